@@ -1,0 +1,23 @@
+package app.savestate;
+
+import android.view.View;
+
+import app.adapter.BindingViewHolder;
+import app.prompt.DialogUtils;
+import app.resources.Strings;
+
+class ItemLongClickListener implements View.OnLongClickListener {
+    final SaveStateAdapter adapter;
+    final BindingViewHolder holder;
+    ItemLongClickListener(SaveStateAdapter adapter, BindingViewHolder holder) {
+        this.adapter = adapter;
+        this.holder = holder;
+    }
+    @Override
+    public boolean onLongClick(View v) {
+        // Returning true consumes the long press. Deletion happens only from the dialog's confirm
+        // listener.
+        DialogUtils.showOkDialog(v.getContext(), Strings.deleteSaveState, new DeleteConfirmListener(this));
+        return true;
+    }
+}

@@ -1,0 +1,37 @@
+package app.savestate;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.y_2;
+
+import app.database.SaveStateDao;
+import app.list.LiveListBuilder;
+import app.prompt.AppExecutors;
+import app.prompt.DataProvider;
+
+public class SaveStateViewModel extends AndroidViewModel {
+
+    private SaveStateDao database;
+    public final y_2 saveStateList;
+
+    public SaveStateViewModel(Application application) {
+        super(application);
+        database = DataProvider.getDao(application);
+        // Built once per view model, from the DAO's getAll query.
+        saveStateList = new LiveListBuilder(database.getAll(), DataProvider.getListConfig()).build();
+    }
+
+    /**
+     * The delete runs on the app executor, so the calling thread never waits on the database. No
+     * result or error is reported back.
+     */
+    public void deleteSaveState(final long id) {
+        AppExecutors.getInstance().getExecutor().execute(new Runnable() {
+            @Override
+            public void run() {
+                database.delete(id);
+            }
+        });
+    }
+}

@@ -1,0 +1,38 @@
+package com.ellavex.retrosaga.n26a02.n26a03;
+
+import android.content.DialogInterface;
+import android.view.View;
+
+import app.prompt.DialogUtils;
+import app.prompt.DownloadHelper;
+
+import model.Game;
+
+class DeleteConfirmListener implements DialogInterface.OnClickListener {
+
+    final ItemLongClickListener itemListener;
+
+    final View view;
+
+    DeleteConfirmListener(ItemLongClickListener itemListener, View view) {
+        this.itemListener = itemListener;
+        this.view = view;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i){
+        // Stops when l() is -1 or I() finds nothing, so a stale row deletes nothing and shows no
+        // popup.
+        if(itemListener.holder.l() == -1) return;
+        if(itemListener.adapter.I(itemListener.holder.l()) == null) return;
+        if(itemListener.adapter.popup == null){
+            // Created once; later deletes call K() on the same popup.
+            itemListener.adapter.popup = DialogUtils.showLoading(view.getContext(), true);
+        } else {
+            itemListener.adapter.popup.K();
+        }
+        // Looked up again rather than reusing the checked value; the item must be a Game.
+        DownloadHelper.delete(view.getContext(), (Game) itemListener.adapter.I(itemListener.holder.l()), new DeleteCallback(this));
+    }
+
+}

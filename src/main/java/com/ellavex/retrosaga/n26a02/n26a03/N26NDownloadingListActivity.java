@@ -1,0 +1,177 @@
+package com.ellavex.retrosaga.n26a02.n26a03;
+
+import B7.a_2;
+import B7.b_2;
+import B7.d_2;
+import B7.e_2;
+import B7.j_2;
+
+import Q1.b0_2;
+
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.c0_2;
+
+import app.prompt.DialogUtils;
+import app.prompt.InfoUtils;
+
+import databinding.ActivityDownloadingListBinding;
+
+import res.MenuIds;
+import res.ResourceIds;
+import res.StringIds;
+import res.ViewIds;
+
+/**
+ * Lists the downloads and keeps each row in step with download events while this screen is in the
+ * foreground.
+ */
+public class N26NDownloadingListActivity extends AppCompatActivity {
+
+    ActivityDownloadingListBinding binding = null;
+
+    DownloadingViewModel viewModel = null;
+
+    DownloadingAdapter adapter = null;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The binding has to exist before the toolbar and recycler view below are touched.
+        binding = DataBindingUtil.setContentView(this, ResourceIds.activity_downloading_list);
+        DialogUtils.setupToolbar(this, (Toolbar) binding.toolbar, true);
+        viewModel = c0_2.b(this).b(DownloadingViewModel.class);
+        // The adapter gets the view model so a row's delete can reload the list.
+        adapter = new DownloadingAdapter(viewModel);
+        // Bound to this activity's lifecycle, so updates stop when it is destroyed.
+        viewModel.gameList.i(this, new Observer<b0_2>() {
+            @Override
+            public void onChanged(b0_2 game_list) {
+                updateList(game_list);
+            }
+
+            private void updateList(b0_2 game_list) {
+                adapter.L(game_list);
+                adapter.o();
+                s9.a_2.b("DownloadingListActivity onChanged gameList.size = %s", game_list.size());
+            }
+        });
+        binding.recyclerView.setAdapter(adapter);
+        binding.infoText.setText(InfoUtils.getInfoText(this));
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(MenuIds.downloading_list, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+            return true;
+        } else if (item.getItemId() == ViewIds.action_tip) {
+            DialogUtils.showTipMessage(this, StringIds.downloading_tip);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // Pairs with the registration in onResume and must pass the same listener instance;
+        // without it the listener keeps a reference to this activity after it leaves the
+        // foreground.
+        e_2.a.a().t(fetchListener);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        e_2.a.a().x(fetchListener);
+        // Events that arrived while paused were not received, so the list is queried again here.
+        viewModel.loadDownloads();
+    }
+
+    /**
+     * Most events refresh only the row for that download; completion also reloads the whole list.
+     */
+    private final j_2 fetchListener = new a_2() {
+        @Override
+        public void k(b_2 download) {
+            adapter.updateDownload(download);
+            s9.a_2.b("DownloadingListActivity FetchListener onAdded");
+        }
+
+        @Override
+        public void h(b_2 download, boolean waiting) {
+            adapter.updateDownload(download);
+            s9.a_2.b("DownloadingListActivity FetchListener onQueued");
+        }
+
+        @Override
+        public void j(b_2 download) {
+            adapter.updateDownload(download);
+            s9.a_2.b("DownloadingListActivity FetchListener onResumed");
+        }
+
+        @Override
+        public void e(b_2 download) {
+            adapter.updateDownload(download);
+            s9.a_2.b("DownloadingListActivity FetchListener onPaused");
+        }
+
+        @Override
+        public void l(b_2 download) {
+            adapter.updateDownload(download);
+            s9.a_2.b("DownloadingListActivity FetchListener onCancelled");
+        }
+
+        @Override
+        public void a(b_2 download, d_2 error, Throwable throwable) {
+            super.a(download, error, throwable);
+            adapter.updateDownload(download);
+            // The throwable may be null and is then logged as empty; error is assumed non-null.
+            s9.a_2.b("DownloadingListActivity FetchListener onError = " + error.toString() + " Throwable = " + (throwable == null ? "" : throwable.toString()));
+        }
+
+        @Override
+        public void b(b_2 download, long remainingTime, long bytesPerSecond) {
+            // A rate of -1 returns early, with no row refresh and no log.
+            if (bytesPerSecond == -1) {
+                return;
+            }
+            adapter.updateDownload(download);
+            s9.a_2.b("DownloadingListActivity FetchListener onProgress");
+        }
+
+        @Override
+        public void i(b_2 download) {
+            adapter.updateDownload(download);
+            s9.a_2.b("DownloadingListActivity FetchListener onDeleted");
+        }
+
+        @Override
+        public void f(b_2 download) {
+            adapter.updateDownload(download);
+            s9.a_2.b("DownloadingListActivity FetchListener onRemoved");
+        }
+
+        @Override
+        public void g(b_2 download) {
+            s9.a_2.b("DownloadingListActivity FetchListener onCompleted");
+            adapter.updateDownload(download);
+            // Re-queries the group so the list built from it is rebuilt, not just this row.
+            viewModel.loadDownloads();
+        }
+    };
+
+}
