@@ -1,0 +1,6 @@
+/* Stand-in for the AdMob SDK (not served here; ad services are not rebuilt): see README. */
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
