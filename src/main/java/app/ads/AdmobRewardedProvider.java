@@ -17,7 +17,7 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
 
-import app.logging.AppLog;
+import logging.AppLog;
 
 /**
  * Keeps at most one loaded ad per format. A shown or failed ad is cleared, and a new one is loaded
