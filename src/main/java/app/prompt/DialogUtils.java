@@ -70,7 +70,7 @@ public abstract class DialogUtils {
         // With no activity, or for premium users, the callback gets false and no dialog is shown.
         // rewardCallback itself must not be null.
         if (activity == null || Membership.isPremium(activity)) {
-            rewardCallback.onRewarded(false);
+            rewardCallback.onRewardResult(false);
             return;
         }
         try {
@@ -86,14 +86,14 @@ public abstract class DialogUtils {
                     new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             // From here the video code owns the callback.
-                            ads.RewardedAds.getInstance().showVideo(activity, rewardCallback);
+                            app.ads.AdManager.getInstance().showRewardedAd(activity, rewardCallback);
                         }
                     });
             builder.create().show();
         } catch (Exception | Error e) {
             // Any failure to show the dialog still reports false, so the caller is never left
             // waiting.
-            rewardCallback.onRewarded(false);
+            rewardCallback.onRewardResult(false);
             logging.AppLog.log("showWatchVideoDialog Error %s", e.getMessage());
         }
     }
