@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,7 +29,11 @@ public class AdManagerTest {
     }
 
     @Test
-    public void rewardedAdIsHeardOnlyOnceShownAndClosed() {
+    public void rewardedAdIsHeardOnlyOnceShownAndClosed() throws Exception {
+        Field instance = AdManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null); // as at app start, whatever other tests did
+
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdManager ads = AdManager.getInstance();
 
