@@ -1,6 +1,6 @@
 package app.savestate;
 
-import androidx.recyclerview.widget.g_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import app.adapter.BaseListAdapter;
 import app.adapter.BindingViewHolder;
@@ -10,18 +10,19 @@ public class SaveStateAdapter extends BaseListAdapter<SaveState, BindingViewHold
 
     private SaveStateViewModel viewModel;
     /**
-     * a is true only when both id and timestamp are equal; b compares id alone. A re-saved slot
-     * keeping id 5 gives true from b but false from a.
+     * areContentsTheSame is true only when both id and timestamp are equal; areItemsTheSame compares
+     * id alone. A re-saved slot keeping id 5 gives true from areItemsTheSame but false from
+     * areContentsTheSame.
      */
-    private static g_2.f_2<SaveState> DIFF_CALLBACK = new g_2.f_2<SaveState>() {
+    private static DiffUtil.ItemCallback<SaveState> DIFF_CALLBACK = new DiffUtil.ItemCallback<SaveState>() {
         @Override
-        public boolean a(SaveState oldItem, SaveState newItem) {
+        public boolean areContentsTheSame(SaveState oldItem, SaveState newItem) {
             return oldItem.getId() == newItem.getId()
                     && oldItem.getTimestamp() == newItem.getTimestamp();
         }
 
         @Override
-        public boolean b(SaveState oldItem, SaveState newItem) {
+        public boolean areItemsTheSame(SaveState oldItem, SaveState newItem) {
             return oldItem.getId() == newItem.getId();
         }
     };
@@ -36,8 +37,8 @@ public class SaveStateAdapter extends BaseListAdapter<SaveState, BindingViewHold
     }
 
     @Override
-    public void bindViewHolder(BindingViewHolder holder, int position) {
-        super.bindViewHolder(holder, position);
+    public void onBindViewHolder(BindingViewHolder holder, int position) {
+        super.onBindViewHolder(holder, position);
         // A fresh listener is made on every bind. It keeps the holder so the position is read at
         // click time.
         holder.binding.getRoot().setOnLongClickListener(new ItemLongClickListener(this, holder));

@@ -3,23 +3,23 @@ package app.savestate;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LiveData;
+import androidx.paging.LivePagedListBuilder;
 
 import app.database.SaveStateDao;
-import app.list.LiveListBuilder;
 import app.prompt.AppExecutors;
 import app.prompt.DataProvider;
 
 public class SaveStateViewModel extends AndroidViewModel {
 
     private SaveStateDao database;
-    public final y_2 saveStateList;
+    public final LiveData saveStateList;
 
     public SaveStateViewModel(Application application) {
         super(application);
         database = DataProvider.getDao(application);
         // Built once per view model, from the DAO's getAll query.
-        saveStateList = new LiveListBuilder(database.getAll(), DataProvider.getListConfig()).build();
+        saveStateList = new LivePagedListBuilder(database.getAll(), DataProvider.getListConfig()).build();
     }
 
     /**

@@ -5,8 +5,6 @@ import B7.b_2;
 import B7.e_2;
 import B7.j_2;
 
-import Q1.b0_2;
-
 import android.os.Bundle;
 import android.view.MenuItem;
 
@@ -14,16 +12,19 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.paging.PagedList;
 
 import app.prompt.DialogUtils;
 
 import app.savestate.SaveStateAdapter;
 import app.savestate.SaveStateViewModel;
 
-import databinding.ActivityFavoriteBinding;
+import databinding.ActivityGameFavoriteBinding;
 
-import res.ResourceIds;
+import resources.ResourceIds;
+
+import timber.log.Timber;
 
 /**
  * Shows the save-state list and refreshes rows when a download completes, is deleted or is
@@ -31,29 +32,29 @@ import res.ResourceIds;
  */
 public class N26NFavoriteActivity extends AppCompatActivity {
 
-    ActivityFavoriteBinding binding = null;
+    ActivityGameFavoriteBinding binding = null;
 
     private SaveStateAdapter adapter = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, ResourceIds.activity_favorite);
+        binding = DataBindingUtil.setContentView(this, ResourceIds.abc_n26_activity_game_favorite);
         DialogUtils.setupToolbar(this, (Toolbar) binding.toolbar, true);
-        SaveStateViewModel viewModel = c0_2.b(this).b(SaveStateViewModel.class);
+        SaveStateViewModel viewModel = new ViewModelProvider(this).get(SaveStateViewModel.class);
         adapter = new SaveStateAdapter(viewModel);
         // Attached to this activity before the observer below can deliver a list to it.
         adapter.attach(this);
-        viewModel.saveStateList.i(this, new Observer<b0_2>() {
+        viewModel.saveStateList.observe(this, new Observer<PagedList>() {
             @Override
-            public void onChanged(b0_2 f_list) {
+            public void onChanged(PagedList f_list) {
                 updateList(f_list);
             }
 
-            private void updateList(b0_2 f_list) {
+            private void updateList(PagedList f_list) {
                 // Only hands the list to the adapter; unlike the downloading screen it does not
-                // call o() here.
-                adapter.L(f_list);
+                // call notifyDataSetChanged() here.
+                adapter.submitList(f_list);
             }
         });
         binding.recyclerView.setAdapter(adapter);
@@ -80,8 +81,8 @@ public class N26NFavoriteActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         e_2.a.a().x(fetchListener);
-        // Resume does not query the view model again; it only calls adapter.o().
-        adapter.o();
+        // Resume does not query the view model again; it only calls adapter.notifyDataSetChanged().
+        adapter.notifyDataSetChanged();
     }
 
     /**
@@ -92,19 +93,19 @@ public class N26NFavoriteActivity extends AppCompatActivity {
         @Override
         public void g(b_2 download) {
             adapter.refreshDownload(download);
-            s9.a_2.b("FavoriteActivity FetchListener onCompleted");
+            Timber.d("FavoriteActivity FetchListener onCompleted");
         }
 
         @Override
         public void i(b_2 download) {
             adapter.refreshDownload(download);
-            s9.a_2.b("FavoriteActivity FetchListener onDeleted");
+            Timber.d("FavoriteActivity FetchListener onDeleted");
         }
 
         @Override
         public void f(b_2 download) {
             adapter.refreshDownload(download);
-            s9.a_2.b("FavoriteActivity FetchListener onRemoved");
+            Timber.d("FavoriteActivity FetchListener onRemoved");
         }
     };
 
