@@ -7,6 +7,7 @@ import androidx.room.Room;
 
 import app.database.AppDatabase;
 import app.database.SaveStateDao;
+import dao.GameDao;
 
 /**
  * The app's one database, its DAOs, and how its lists page.
@@ -25,6 +26,14 @@ public abstract class DataProvider {
 
     public static SaveStateDao getDao(Context context) {
         return getDatabase(context).saveStateDao();
+    }
+
+    public static GameDao getGameDao(Context context) {
+        return getDatabase(context).gameDao();
+    }
+
+    public static PagedList.Config getPagingConfig() {
+        return getListConfig();
     }
 
     public static PagedList.Config getListConfig() {

@@ -1,23 +1,47 @@
 package com.ellavex.retrosaga;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Starts the app under Robolectric, its host here, as a user would, and prints what it shows.
- * Not a test: run it with the README's start command.
+ * Starts the app under Robolectric, its host here, as a user would: the manifest's Application, then its
+ * launcher activity. Prints the texts the screen shows. Not a test: run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
 
     @Test
-    public void start() {
+    public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        System.out.println("Started " + app.getClass().getName() + " ("
-                + app.getString(app.getApplicationInfo().labelRes) + "), app folder " + MyApplication.APP_DIR);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> screen = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(screen, launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("Started " + app.getClass().getSimpleName() + ", screen " + screen.getSimpleName() + ":");
+        print(activity.getWindow().getDecorView());
+    }
+
+    private static void print(View view) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+            System.out.println("  " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 }

@@ -11,14 +11,14 @@ class DeleteCallback implements ResultCallback {
     }
 
     /**
-     * Reloads the list, then closes the shared popup only when it exists and B() holds.
+     * Reloads the list, then closes the shared popup only when it exists and is showing.
      */
     @Override
     public void onFinished(){
         DownloadingAdapter adapter = confirmListener.itemListener.adapter;
         adapter.viewModel.loadDownloads();
-        com.lxj.xpopup.core.a_2 popup = adapter.popup;
-        if(popup != null && popup.B()) popup.m();
+        com.lxj.xpopup.core.BasePopupView popup = adapter.popup;
+        if(popup != null && popup.isShow()) popup.dismiss();
     }
 
 }

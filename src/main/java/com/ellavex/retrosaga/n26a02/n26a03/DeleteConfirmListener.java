@@ -21,18 +21,18 @@ class DeleteConfirmListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i){
-        // Stops when l() is -1 or I() finds nothing, so a stale row deletes nothing and shows no
-        // popup.
-        if(itemListener.holder.l() == -1) return;
-        if(itemListener.adapter.I(itemListener.holder.l()) == null) return;
+        // Stops when the position is -1 or getItem finds nothing, so a stale row deletes nothing
+        // and shows no popup.
+        if(itemListener.holder.getAdapterPosition() == -1) return;
+        if(itemListener.adapter.getItem(itemListener.holder.getAdapterPosition()) == null) return;
         if(itemListener.adapter.popup == null){
-            // Created once; later deletes call K() on the same popup.
+            // Created once; later deletes show the same popup again.
             itemListener.adapter.popup = DialogUtils.showLoading(view.getContext(), true);
         } else {
-            itemListener.adapter.popup.K();
+            itemListener.adapter.popup.show();
         }
         // Looked up again rather than reusing the checked value; the item must be a Game.
-        DownloadHelper.delete(view.getContext(), (Game) itemListener.adapter.I(itemListener.holder.l()), new DeleteCallback(this));
+        DownloadHelper.delete(view.getContext(), (Game) itemListener.adapter.getItem(itemListener.holder.getAdapterPosition()), new DeleteCallback(this));
     }
 
 }

@@ -18,12 +18,12 @@ public class DownloadingAdapter extends GameListAdapter {
     public void onBindViewHolder(GameViewHolder holder, int p) {
         super.onBindViewHolder(holder, p);
         // Set on every bind, so a recycled row replaces the listener from its previous item.
-        holder.binding.l().setOnLongClickListener(new ItemLongClickListener(this, holder));
+        holder.binding.getRoot().setOnLongClickListener(new ItemLongClickListener(this, holder));
     }
 
     /**
      * One loading popup shared by all rows, created on first delete and reused after.
      */
-    com.lxj.xpopup.core.a_2 popup = null;
+    com.lxj.xpopup.core.BasePopupView popup = null;
 
 }

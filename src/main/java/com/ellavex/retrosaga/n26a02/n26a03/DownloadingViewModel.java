@@ -2,15 +2,14 @@ package com.ellavex.retrosaga.n26a02.n26a03;
 
 import L7.o_2;
 
-import Q1.G_2;
-import Q1.b0_2;
-
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.B_2;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PagedList;
 
 import app.prompt.DataProvider;
 import app.prompt.DownloadHelper;
@@ -20,7 +19,7 @@ import dao.GameDao;
 import java.util.ArrayList;
 import java.util.List;
 
-import y8.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns the app's download group into a paged game list.
@@ -28,13 +27,13 @@ import y8.l_2;
 public class DownloadingViewModel
 extends AndroidViewModel {
 
-    y_2 gameList = null;
+    LiveData gameList = null;
 
-    private b0_2.d_2 mapper = null;
+    private PagedList.Config mapper = null;
 
     private GameDao repository = null;
 
-    private B_2 sourceList = new B_2();
+    private MutableLiveData sourceList = new MutableLiveData();
 
     public DownloadingViewModel(Application application) {
         super(application);
@@ -44,9 +43,9 @@ extends AndroidViewModel {
         mapper = DataProvider.getPagingConfig();
         // Each id list posted to sourceList rebuilds gameList from the repository with the paging
         // config.
-        gameList = W_2.a(sourceList, new l_2<ArrayList, y_2>() {
+        gameList = Transformations.switchMap(sourceList, (Function1) new Function1<ArrayList, LiveData>() {
             @Override
-            public y_2 invoke(ArrayList list) {
+            public LiveData invoke(ArrayList list) {
                 return buildGameList(list);
             }
         });
@@ -54,8 +53,8 @@ extends AndroidViewModel {
         loadDownloads();
     }
 
-    private y_2 buildGameList(ArrayList list) {
-        return new G_2(repository.loadGames(list), mapper).a();
+    private LiveData buildGameList(ArrayList list) {
+        return new LivePagedListBuilder(repository.loadGames(list), mapper).build();
     }
 
     void loadDownloads(){
@@ -68,7 +67,7 @@ extends AndroidViewModel {
             private void postDownloads(List list) {
                 // The download list is converted before posting, so gameList is rebuilt from the
                 // converted list.
-                sourceList.o(DownloadHelper.toQueryList(list));
+                sourceList.postValue(DownloadHelper.toQueryList(list));
             }
 
         });

@@ -6,8 +6,6 @@ import B7.d_2;
 import B7.e_2;
 import B7.j_2;
 
-import Q1.b0_2;
-
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -16,17 +14,21 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.paging.PagedList;
 
 import app.prompt.DialogUtils;
 import app.prompt.InfoUtils;
 
-import databinding.ActivityDownloadingListBinding;
+import databinding.ActivityGameDownloadingListBinding;
 
 import res.MenuIds;
-import res.ResourceIds;
 import res.StringIds;
 import res.ViewIds;
+
+import resources.ResourceIds;
+
+import timber.log.Timber;
 
 /**
  * Lists the downloads and keeps each row in step with download events while this screen is in the
@@ -34,7 +36,7 @@ import res.ViewIds;
  */
 public class N26NDownloadingListActivity extends AppCompatActivity {
 
-    ActivityDownloadingListBinding binding = null;
+    ActivityGameDownloadingListBinding binding = null;
 
     DownloadingViewModel viewModel = null;
 
@@ -44,22 +46,22 @@ public class N26NDownloadingListActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The binding has to exist before the toolbar and recycler view below are touched.
-        binding = DataBindingUtil.setContentView(this, ResourceIds.activity_downloading_list);
+        binding = DataBindingUtil.setContentView(this, ResourceIds.abc_n26_activity_game_downloading_list);
         DialogUtils.setupToolbar(this, (Toolbar) binding.toolbar, true);
-        viewModel = c0_2.b(this).b(DownloadingViewModel.class);
+        viewModel = new ViewModelProvider(this).get(DownloadingViewModel.class);
         // The adapter gets the view model so a row's delete can reload the list.
         adapter = new DownloadingAdapter(viewModel);
         // Bound to this activity's lifecycle, so updates stop when it is destroyed.
-        viewModel.gameList.i(this, new Observer<b0_2>() {
+        viewModel.gameList.observe(this, new Observer<PagedList>() {
             @Override
-            public void onChanged(b0_2 game_list) {
+            public void onChanged(PagedList game_list) {
                 updateList(game_list);
             }
 
-            private void updateList(b0_2 game_list) {
-                adapter.L(game_list);
-                adapter.o();
-                s9.a_2.b("DownloadingListActivity onChanged gameList.size = %s", game_list.size());
+            private void updateList(PagedList game_list) {
+                adapter.submitList(game_list);
+                adapter.notifyDataSetChanged();
+                Timber.d("DownloadingListActivity onChanged gameList.size = %s", game_list.size());
             }
         });
         binding.recyclerView.setAdapter(adapter);
@@ -108,31 +110,31 @@ public class N26NDownloadingListActivity extends AppCompatActivity {
         @Override
         public void k(b_2 download) {
             adapter.updateDownload(download);
-            s9.a_2.b("DownloadingListActivity FetchListener onAdded");
+            Timber.d("DownloadingListActivity FetchListener onAdded");
         }
 
         @Override
         public void h(b_2 download, boolean waiting) {
             adapter.updateDownload(download);
-            s9.a_2.b("DownloadingListActivity FetchListener onQueued");
+            Timber.d("DownloadingListActivity FetchListener onQueued");
         }
 
         @Override
         public void j(b_2 download) {
             adapter.updateDownload(download);
-            s9.a_2.b("DownloadingListActivity FetchListener onResumed");
+            Timber.d("DownloadingListActivity FetchListener onResumed");
         }
 
         @Override
         public void e(b_2 download) {
             adapter.updateDownload(download);
-            s9.a_2.b("DownloadingListActivity FetchListener onPaused");
+            Timber.d("DownloadingListActivity FetchListener onPaused");
         }
 
         @Override
         public void l(b_2 download) {
             adapter.updateDownload(download);
-            s9.a_2.b("DownloadingListActivity FetchListener onCancelled");
+            Timber.d("DownloadingListActivity FetchListener onCancelled");
         }
 
         @Override
@@ -140,7 +142,7 @@ public class N26NDownloadingListActivity extends AppCompatActivity {
             super.a(download, error, throwable);
             adapter.updateDownload(download);
             // The throwable may be null and is then logged as empty; error is assumed non-null.
-            s9.a_2.b("DownloadingListActivity FetchListener onError = " + error.toString() + " Throwable = " + (throwable == null ? "" : throwable.toString()));
+            Timber.d("DownloadingListActivity FetchListener onError = " + error.toString() + " Throwable = " + (throwable == null ? "" : throwable.toString()));
         }
 
         @Override
@@ -150,24 +152,24 @@ public class N26NDownloadingListActivity extends AppCompatActivity {
                 return;
             }
             adapter.updateDownload(download);
-            s9.a_2.b("DownloadingListActivity FetchListener onProgress");
+            Timber.d("DownloadingListActivity FetchListener onProgress");
         }
 
         @Override
         public void i(b_2 download) {
             adapter.updateDownload(download);
-            s9.a_2.b("DownloadingListActivity FetchListener onDeleted");
+            Timber.d("DownloadingListActivity FetchListener onDeleted");
         }
 
         @Override
         public void f(b_2 download) {
             adapter.updateDownload(download);
-            s9.a_2.b("DownloadingListActivity FetchListener onRemoved");
+            Timber.d("DownloadingListActivity FetchListener onRemoved");
         }
 
         @Override
         public void g(b_2 download) {
-            s9.a_2.b("DownloadingListActivity FetchListener onCompleted");
+            Timber.d("DownloadingListActivity FetchListener onCompleted");
             adapter.updateDownload(download);
             // Re-queries the group so the list built from it is rebuilt, not just this row.
             viewModel.loadDownloads();

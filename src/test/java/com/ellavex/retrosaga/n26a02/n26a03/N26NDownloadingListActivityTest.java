@@ -1,0 +1,109 @@
+package com.ellavex.retrosaga.n26a02.n26a03;
+
+import static com.ellavex.retrosaga.TestSupport.rows;
+import static com.ellavex.retrosaga.TestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.DialogInterface;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ellavex.retrosaga.MyApplication;
+import com.ellavex.retrosaga.TestSupport;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.util.List;
+
+import B7.b_2;
+import B7.e_2;
+import app.R;
+import app.prompt.DownloadHelper;
+import res.ViewIds;
+
+@RunWith(RobolectricTestRunner.class)
+public class N26NDownloadingListActivityTest {
+
+    private HttpServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = new byte[100_000];
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        TestSupport.freshDatabase(app);
+        TestSupport.sql(app, "INSERT INTO Game (id, name, url) VALUES (1, 'Alpha', ?), (2, 'Beta', ?), (3, 'Gamma', ?)",
+                url("a"), url("b"), url("c"));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop(0);
+    }
+
+    private String url(String name) {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/" + name + ".rom";
+    }
+
+    private b_2 enqueue(String name) {
+        b_2 download = new b_2(url(name), MyApplication.APP_DIR + "/" + name + ".rom");
+        download.setGroup(DownloadHelper.GROUP_ID);
+        e_2.a.a().enqueue(download);
+        return download;
+    }
+
+    @Test
+    public void listsDownloadedGamesAndDeletesOneOnConfirm() throws Exception {
+        N26NDownloadingListActivity activity = Robolectric.buildActivity(N26NDownloadingListActivity.class).setup().get();
+        assertEquals(app.getString(R.string.downloading_info, MyApplication.APP_DIR), activity.binding.infoText.getText());
+        RecyclerView list = activity.binding.recyclerView;
+        b_2 alpha = enqueue("a");
+        enqueue("b");
+        // Completion reloads the list: both games appear, each with its state.
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals(List.of("Alpha | Completed", "Beta | Completed"), rows(list));
+        assertTrue(new File(alpha.getFile()).exists());
+
+        list.getChildAt(0).performLongClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(app.getString(R.string.confirm_delete),
+                ((TextView) confirm.findViewById(android.R.id.message)).getText().toString());
+        rows(list); // a frame passes before the user confirms
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(List.of("Beta | Completed"), rows(list));
+        assertFalse(new File(alpha.getFile()).exists());
+        assertFalse("the loading popup was shown, then closed", activity.adapter.popup.isShow());
+
+        shadowOf(activity).clickMenuItem(ViewIds.action_tip);
+        assertEquals(app.getString(R.string.downloading_tip), ((TextView) ShadowDialog.getLatestDialog()
+                .findViewById(android.R.id.message)).getText().toString());
+        shadowOf(activity).clickMenuItem(android.R.id.home);
+        assertTrue(activity.isFinishing());
+    }
+}
