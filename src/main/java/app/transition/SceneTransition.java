@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-import app.collection.LookupMap;
+import androidx.collection.ArrayMap;
 
 /**
  * Starts at most one pending transition per scene root. The transition is captured now and started
@@ -30,7 +30,7 @@ public abstract class SceneTransition {
   public static void beginTransition(ViewGroup sceneRoot, Transition transition) {
     // A second call before the pending one has started is ignored, and so is its transition.
     if (sceneGroups.contains(sceneRoot)) return;
-    if (!androidx.core.view.b0_2.U(sceneRoot)) {
+    if (!androidx.core.view.ViewCompat.isLaidOut(sceneRoot)) {
       return;
     }
     sceneGroups.add(sceneRoot);
@@ -54,15 +54,15 @@ public abstract class SceneTransition {
    * Returns this thread's root-to-transitions map. A new one is created and cached when none
    * exists yet or the old one was collected.
    */
-  static LookupMap getRunningTransitions() {
+  static ArrayMap getRunningTransitions() {
     WeakReference runningTransitions = (WeakReference) SceneTransition.runningTransitions.get();
     if (runningTransitions != null) {
-      LookupMap transitions = (LookupMap) runningTransitions.get();
+      ArrayMap transitions = (ArrayMap) runningTransitions.get();
       if (transitions != null) {
         return transitions;
       }
     }
-    LookupMap transitions = new LookupMap();
+    ArrayMap transitions = new ArrayMap();
     SceneTransition.runningTransitions.set(new WeakReference<>(transitions));
     return transitions;
   }
@@ -78,7 +78,7 @@ public abstract class SceneTransition {
   private static void runTransitions(
           final ViewGroup sceneRoot,
           final Transition transition) {
-    LookupMap runningTransitions = getRunningTransitions();
+    ArrayMap runningTransitions = getRunningTransitions();
     ArrayList<Transition> currentTransitions = (ArrayList<Transition>) runningTransitions.get(sceneRoot);
     // Anything still running on this root is cancelled before the new transition is captured.
     if (currentTransitions != null && currentTransitions.size() > 0) {
@@ -125,7 +125,7 @@ public abstract class SceneTransition {
 
       // Add to running list, handle end to remove it
 
-      final LookupMap map = getRunningTransitions();
+      final ArrayMap map = getRunningTransitions();
 
       ArrayList<Transition> currentTransitions = (ArrayList<Transition>) map.get(group);
       ArrayList<Transition> previousRunningTransitions = null;
