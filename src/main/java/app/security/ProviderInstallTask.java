@@ -2,7 +2,7 @@ package app.security;
 
 import android.content.Context;
 
-import app.tasks.CompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Reports to the callback exactly once: a null result on success, or the thrown exception
@@ -10,9 +10,9 @@ import app.tasks.CompletionSource;
  */
 public final class ProviderInstallTask implements Runnable {
     public final Context context;
-    public final CompletionSource callback;
+    public final TaskCompletionSource callback;
 
-    public ProviderInstallTask(Context context, CompletionSource callback) {
+    public ProviderInstallTask(Context context, TaskCompletionSource callback) {
         this.context = context;
         this.callback = callback;
     }
@@ -20,7 +20,7 @@ public final class ProviderInstallTask implements Runnable {
     @Override
     public final void run() {
         Context context = this.context;
-        CompletionSource callback = this.callback;
+        TaskCompletionSource callback = this.callback;
         // Installs the provider and reports the outcome to the callback
         try {
             // setResult is reached only if this call returns without throwing. Any Exception goes

@@ -1,0 +1,7 @@
+package app.settings;
+
+/**
+ * The app's settings. Only its type is used so far.
+ */
+public class SettingsManager {
+}
