@@ -15,10 +15,10 @@ internal object InputDevicesSettingsComposables {
      * c_2.c, the trace text and the string resource differ, so a change to one should be made to
      * all four.
      */
-    val label1: p_2<m_2, Int, B_2> = c_2.c(
+    val label1: p_2 = c_2.c(
         518041899,
         false,
-        object : p_2<m_2, Int, B_2> {
+        object : p_2 {
             override fun invoke(composer: m_2, changed: Int): B_2 {
                 // The body runs unless the bits of changed under mask 0xB are exactly 2 and
                 // composer.v() also returns true. For example, changed = 6 gives 6 and 0xB = 2, so
@@ -46,10 +46,10 @@ internal object InputDevicesSettingsComposables {
         }
     )
 
-    val label2: p_2<m_2, Int, B_2> = c_2.c(
+    val label2: p_2 = c_2.c(
         -414194409,
         false,
-        object : p_2<m_2, Int, B_2> {
+        object : p_2 {
             override fun invoke(composer: m_2, changed: Int): B_2 {
                 if ((changed and 0xB) != 2 || !composer.v()) {
                     if (S.p_2.G()) {
@@ -68,10 +68,10 @@ internal object InputDevicesSettingsComposables {
         }
     )
 
-    val label3: p_2<m_2, Int, B_2> = c_2.c(
+    val label3: p_2 = c_2.c(
         -1713381695,
         false,
-        object : p_2<m_2, Int, B_2> {
+        object : p_2 {
             override fun invoke(composer: m_2, changed: Int): B_2 {
                 if ((changed and 0xB) != 2 || !composer.v()) {
                     if (S.p_2.G()) {
@@ -90,10 +90,10 @@ internal object InputDevicesSettingsComposables {
         }
     )
 
-    val label4: p_2<m_2, Int, B_2> = c_2.c(
+    val label4: p_2 = c_2.c(
         1482743222,
         false,
-        object : p_2<m_2, Int, B_2> {
+        object : p_2 {
             override fun invoke(composer: m_2, changed: Int): B_2 {
                 if ((changed and 0xB) != 2 || !composer.v()) {
                     if (S.p_2.G()) {

@@ -8,13 +8,21 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Method;
+
+import gamemenu.ui.GameMenuHomeComposables;
 
 /**
  * Starts the app under Robolectric, its host here, as a user would: the manifest's Application, then its
@@ -32,6 +40,22 @@ public class AppHost {
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("Started " + app.getClass().getSimpleName() + ", screen " + screen.getSimpleName() + ":");
         print(activity.getWindow().getDecorView());
+    }
+
+    /** The README's example: composes the game menu's icon and label pairs into a layout and prints them. */
+    @Test
+    public void gameMenu() throws Exception {
+        LinearLayout layout = new LinearLayout(RuntimeEnvironment.getApplication());
+        Composer composer = new Composer(layout);
+        for (int i = 1; i <= 18; i++) {
+            Method lambda = GameMenuHomeComposables.class.getMethod("getGameMenuLambda" + i);
+            ((ComposableLambda) lambda.invoke(GameMenuHomeComposables.INSTANCE)).invoke(composer, 0);
+        }
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            View view = layout.getChildAt(i);
+            System.out.println(view instanceof TextView ? "  label " + ((TextView) view).getText()
+                    : "  icon  " + view.getContentDescription());
+        }
     }
 
     private static void print(View view) {
