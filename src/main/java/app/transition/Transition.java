@@ -21,6 +21,7 @@ public abstract class Transition implements Cloneable {
     private Map<View, Boolean> endValues = new HashMap<>();
     private ArrayList<Animator> animators = new ArrayList<>();
     private boolean ended;
+    private boolean cancelled;
 
     /** The animators that take the children from the start capture to the end capture. */
     protected abstract List<Animator> createAnimators(ViewGroup sceneRoot, Map<View, Boolean> startValues,
@@ -36,6 +37,7 @@ public abstract class Transition implements Cloneable {
             transition.endValues = new HashMap<>();
             transition.animators = new ArrayList<>();
             transition.ended = false;
+            transition.cancelled = false;
             return transition;
         } catch (CloneNotSupportedException e) {
             throw new AssertionError(e);
@@ -75,7 +77,7 @@ public abstract class Transition implements Cloneable {
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     animators.remove(animation);
-                    if (animators.isEmpty()) {
+                    if (animators.isEmpty() && !cancelled) {
                         end(false);
                     }
                 }
@@ -90,11 +92,16 @@ public abstract class Transition implements Cloneable {
         }
     }
 
-    /** Stops the animations where they are, which ends the transition. */
+    /**
+     * Stops the animations where they are. The transition ends on the root's next frame, so a caller
+     * that walks the running transitions can cancel them all.
+     */
     public void cancel(ViewGroup sceneRoot) {
+        cancelled = true;
         for (Animator animator : new ArrayList<>(animators)) {
             animator.cancel();
         }
+        sceneRoot.post(() -> end(false));
     }
 
     /** Ends the transition once: running animations jump to their end when skipToEnd, else stop. */

@@ -77,6 +77,17 @@ public class SceneTransitionTest {
     }
 
     @Test
+    public void aNewBeginCancelsTheRunningTransitions() {
+        SceneTransition.beginTransition(root, new Recorder(calls));
+        root.addView(new View(root.getContext()));
+        root.getViewTreeObserver().dispatchOnPreDraw();
+        SceneTransition.beginTransition(root, new Recorder(calls));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("the first was cancelled, the second ran", List.of("start", "start", "end", "end"), calls);
+        assertTrue(((List<?>) SceneTransition.getRunningTransitions().get(root)).isEmpty());
+    }
+
+    @Test
     public void detachBeforePreDrawEndsWithoutStarting() {
         SceneTransition.beginTransition(root, new Recorder(calls));
         content.removeView(root);
