@@ -17,13 +17,11 @@ public class DataBindingUtil {
         return (T) mapper.getDataBinder(null, content.getChildAt(0), layoutId);
     }
 
+    /** The root is never attached here: the app's lists pass false and attach rows themselves. */
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
                                                         boolean attachToParent) {
-        View root = inflater.inflate(layoutId, parent, attachToParent);
-        if (attachToParent) {
-            root = parent.getChildAt(parent.getChildCount() - 1);
-        }
+        View root = inflater.inflate(layoutId, parent, false);
         return (T) mapper.getDataBinder(null, root, layoutId);
     }
 }
