@@ -88,8 +88,9 @@ public class e_2 {
             main.post(() -> callback.a(null));
             return;
         }
+        // Marked at once, so a running download stops at its next chunk instead of holding the worker.
+        download.status = b_2.Status.DELETED;
         worker.execute(() -> {
-            download.status = b_2.Status.DELETED;
             new File(download.getFile()).delete();
             main.post(() -> {
                 for (j_2 l : listeners) l.i(download);

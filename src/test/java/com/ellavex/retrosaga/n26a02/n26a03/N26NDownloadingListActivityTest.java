@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.util.List;
@@ -43,6 +44,7 @@ public class N26NDownloadingListActivityTest {
 
     private HttpServer server;
     private Application app;
+    private volatile boolean streaming = true;
 
     @Before
     public void setUp() throws Exception {
@@ -55,6 +57,17 @@ public class N26NDownloadingListActivityTest {
                 out.write(body);
             }
         });
+        server.createContext("/slow/", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            try (OutputStream out = exchange.getResponseBody()) {
+                while (streaming) {
+                    out.write(new byte[1024]);
+                    out.flush();
+                    Thread.sleep(20);
+                }
+            } catch (IOException | InterruptedException ignored) {
+            }
+        });
         server.start();
         TestSupport.freshDatabase(app);
         TestSupport.sql(app, "INSERT INTO Game (id, name, url) VALUES (1, 'Alpha', ?), (2, 'Beta', ?), (3, 'Gamma', ?)",
@@ -63,6 +76,7 @@ public class N26NDownloadingListActivityTest {
 
     @After
     public void tearDown() {
+        streaming = false;
         server.stop(0);
     }
 
@@ -105,5 +119,21 @@ public class N26NDownloadingListActivityTest {
                 .findViewById(android.R.id.message)).getText().toString());
         shadowOf(activity).clickMenuItem(android.R.id.home);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void deletingARunningDownloadStopsItAndClosesThePopup() throws Exception {
+        TestSupport.sql(app, "INSERT INTO Game (id, name, url) VALUES (4, 'Delta', ?)", url("slow/d"));
+        b_2 delta = enqueue("slow/d");
+        N26NDownloadingListActivity activity = Robolectric.buildActivity(N26NDownloadingListActivity.class).setup().get();
+        RecyclerView list = activity.binding.recyclerView;
+        waitFor(() -> delta.getStatus() == b_2.Status.DOWNLOADING && list.getAdapter().getItemCount() == 1);
+        rows(list);
+        list.getChildAt(0).performLongClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // The download never ends by itself: the delete must stop it.
+        waitFor(() -> list.getAdapter().getItemCount() == 0);
+        assertFalse(activity.adapter.popup.isShow());
+        assertFalse(new File(delta.getFile()).exists());
     }
 }
