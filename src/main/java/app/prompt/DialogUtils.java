@@ -18,11 +18,11 @@ import androidx.preference.PreferenceManager;
 
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.impl.LoadingPopupView;
 
 import app.R;
-import popup.PopupFactory;
 
 public abstract class DialogUtils {
 
@@ -39,7 +39,7 @@ public abstract class DialogUtils {
     static BasePopupView buildSpinnerPopup(Context context, boolean isDarkTheme, int msg) {
         BasePopupView popupView = null;
         try {
-            popupView = new PopupFactory.Builder(context)
+            popupView = new XPopup.Builder(context)
                     .hasShadowBg(true)
                     .isDarkTheme(isDarkTheme)
                     .asLoading(context.getString(msg),

@@ -1,11 +1,11 @@
 /* Stand-in for the XPopup library (not served here): a small working replacement, see README. */
-package popup;
+package com.lxj.xpopup;
 
 import android.content.Context;
 
 import com.lxj.xpopup.impl.LoadingPopupView;
 
-public class PopupFactory {
+public class XPopup {
 
     public static class Builder {
         private final Context context;
