@@ -8,7 +8,7 @@ import androidx.paging.PagedList;
 import androidx.paging.PagedListAdapter;
 import androidx.recyclerview.widget.DiffUtil;
 
-import B7.b_2;
+import com.tonyodev.fetch2.Download;
 import app.R;
 import app.prompt.DownloadHelper;
 import model.Game;
@@ -48,12 +48,12 @@ public class GameListAdapter extends PagedListAdapter<Game, GameViewHolder> {
     @Override
     public void onBindViewHolder(GameViewHolder holder, int position) {
         Game game = getItem(position);
-        b_2 download = game == null ? null : DownloadHelper.downloadOf(game);
+        Download download = game == null ? null : DownloadHelper.downloadOf(game);
         holder.binding.title.setText(game == null ? "" : game.getName());
         String status = "";
         if (download != null) {
             status = holder.itemView.getResources().getStringArray(R.array.download_status)[download.getStatus().ordinal()];
-            if (download.getStatus() == b_2.Status.DOWNLOADING && download.getProgress() >= 0) {
+            if (download.getStatus() == Download.Status.DOWNLOADING && download.getProgress() >= 0) {
                 status += " " + download.getProgress() + "%";
             }
         }
@@ -61,7 +61,7 @@ public class GameListAdapter extends PagedListAdapter<Game, GameViewHolder> {
     }
 
     /** Shows the download's new state in the row of its game. */
-    public void updateDownload(b_2 download) {
+    public void updateDownload(Download download) {
         DownloadHelper.remember(download);
         PagedList<Game> games = getCurrentList();
         for (int i = 0; games != null && i < games.size(); i++) {

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.paging.PagedListAdapter;
 import androidx.recyclerview.widget.DiffUtil;
 
-import B7.b_2;
+import com.tonyodev.fetch2.Download;
 import app.R;
 import databinding.GameNormalListItemBinding;
 
@@ -34,7 +34,7 @@ public class BaseListAdapter<T, VH extends BindingViewHolder> extends PagedListA
     }
 
     /** A download changed: the rows are drawn again. */
-    public void refreshDownload(b_2 download) {
+    public void refreshDownload(Download download) {
         notifyDataSetChanged();
     }
 

@@ -1,6 +1,7 @@
 package com.ellavex.retrosaga.n26a02.n26a03;
 
-import L7.o_2;
+import com.tonyodev.fetch2.Fetch;
+import com.tonyodev.fetch2core.Func;
 
 import android.app.Application;
 
@@ -58,9 +59,9 @@ extends AndroidViewModel {
     }
 
     void loadDownloads(){
-        B7.e_2.a.a().A(DownloadHelper.GROUP_ID, new o_2<List> (){
+        Fetch.Impl.getDefaultInstance().getDownloadsInGroup(DownloadHelper.GROUP_ID, new Func<List> (){
             @Override
-            public void a(List list) {
+            public void call(List list) {
                 postDownloads(list);
             }
 

@@ -1,10 +1,10 @@
 package com.ellavex.retrosaga.n26a02.n26a03;
 
-import B7.a_2;
-import B7.b_2;
-import B7.d_2;
-import B7.e_2;
-import B7.j_2;
+import com.tonyodev.fetch2.AbstractFetchListener;
+import com.tonyodev.fetch2.Download;
+import com.tonyodev.fetch2.Error;
+import com.tonyodev.fetch2.Fetch;
+import com.tonyodev.fetch2.FetchListener;
 
 import android.os.Bundle;
 import android.view.Menu;
@@ -92,13 +92,13 @@ public class N26NDownloadingListActivity extends AppCompatActivity {
         // Pairs with the registration in onResume and must pass the same listener instance;
         // without it the listener keeps a reference to this activity after it leaves the
         // foreground.
-        e_2.a.a().t(fetchListener);
+        Fetch.Impl.getDefaultInstance().removeListener(fetchListener);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        e_2.a.a().x(fetchListener);
+        Fetch.Impl.getDefaultInstance().addListener(fetchListener);
         // Events that arrived while paused were not received, so the list is queried again here.
         viewModel.loadDownloads();
     }
@@ -106,47 +106,47 @@ public class N26NDownloadingListActivity extends AppCompatActivity {
     /**
      * Most events refresh only the row for that download; completion also reloads the whole list.
      */
-    private final j_2 fetchListener = new a_2() {
+    private final FetchListener fetchListener = new AbstractFetchListener() {
         @Override
-        public void k(b_2 download) {
+        public void onAdded(Download download) {
             adapter.updateDownload(download);
             Timber.d("DownloadingListActivity FetchListener onAdded");
         }
 
         @Override
-        public void h(b_2 download, boolean waiting) {
+        public void onQueued(Download download, boolean waiting) {
             adapter.updateDownload(download);
             Timber.d("DownloadingListActivity FetchListener onQueued");
         }
 
         @Override
-        public void j(b_2 download) {
+        public void onResumed(Download download) {
             adapter.updateDownload(download);
             Timber.d("DownloadingListActivity FetchListener onResumed");
         }
 
         @Override
-        public void e(b_2 download) {
+        public void onPaused(Download download) {
             adapter.updateDownload(download);
             Timber.d("DownloadingListActivity FetchListener onPaused");
         }
 
         @Override
-        public void l(b_2 download) {
+        public void onCancelled(Download download) {
             adapter.updateDownload(download);
             Timber.d("DownloadingListActivity FetchListener onCancelled");
         }
 
         @Override
-        public void a(b_2 download, d_2 error, Throwable throwable) {
-            super.a(download, error, throwable);
+        public void onError(Download download, Error error, Throwable throwable) {
+            super.onError(download, error, throwable);
             adapter.updateDownload(download);
             // The throwable may be null and is then logged as empty; error is assumed non-null.
             Timber.d("DownloadingListActivity FetchListener onError = " + error.toString() + " Throwable = " + (throwable == null ? "" : throwable.toString()));
         }
 
         @Override
-        public void b(b_2 download, long remainingTime, long bytesPerSecond) {
+        public void onProgress(Download download, long remainingTime, long bytesPerSecond) {
             // A rate of -1 returns early, with no row refresh and no log.
             if (bytesPerSecond == -1) {
                 return;
@@ -156,19 +156,19 @@ public class N26NDownloadingListActivity extends AppCompatActivity {
         }
 
         @Override
-        public void i(b_2 download) {
+        public void onDeleted(Download download) {
             adapter.updateDownload(download);
             Timber.d("DownloadingListActivity FetchListener onDeleted");
         }
 
         @Override
-        public void f(b_2 download) {
+        public void onRemoved(Download download) {
             adapter.updateDownload(download);
             Timber.d("DownloadingListActivity FetchListener onRemoved");
         }
 
         @Override
-        public void g(b_2 download) {
+        public void onCompleted(Download download) {
             Timber.d("DownloadingListActivity FetchListener onCompleted");
             adapter.updateDownload(download);
             // Re-queries the group so the list built from it is rebuilt, not just this row.

@@ -1,9 +1,9 @@
 package com.ellavex.retrosaga.n26a02.n26a04;
 
-import B7.a_2;
-import B7.b_2;
-import B7.e_2;
-import B7.j_2;
+import com.tonyodev.fetch2.AbstractFetchListener;
+import com.tonyodev.fetch2.Download;
+import com.tonyodev.fetch2.Fetch;
+import com.tonyodev.fetch2.FetchListener;
 
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -74,36 +74,36 @@ public class N26NFavoriteActivity extends AppCompatActivity {
         super.onPause();
         // Must mirror the registration in onResume with the same instance, or the listener
         // outlives the screen's foreground.
-        e_2.a.a().t(fetchListener);
+        Fetch.Impl.getDefaultInstance().removeListener(fetchListener);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        e_2.a.a().x(fetchListener);
+        Fetch.Impl.getDefaultInstance().addListener(fetchListener);
         // Resume does not query the view model again; it only calls adapter.notifyDataSetChanged().
         adapter.notifyDataSetChanged();
     }
 
     /**
-     * Handles just three events; every other callback keeps the base a_2 behaviour and does not
-     * touch the rows.
+     * Handles just three events; every other callback keeps the base AbstractFetchListener behaviour
+     * and does not touch the rows.
      */
-    private final j_2 fetchListener = new a_2() {
+    private final FetchListener fetchListener = new AbstractFetchListener() {
         @Override
-        public void g(b_2 download) {
+        public void onCompleted(Download download) {
             adapter.refreshDownload(download);
             Timber.d("FavoriteActivity FetchListener onCompleted");
         }
 
         @Override
-        public void i(b_2 download) {
+        public void onDeleted(Download download) {
             adapter.refreshDownload(download);
             Timber.d("FavoriteActivity FetchListener onDeleted");
         }
 
         @Override
-        public void f(b_2 download) {
+        public void onRemoved(Download download) {
             adapter.refreshDownload(download);
             Timber.d("FavoriteActivity FetchListener onRemoved");
         }

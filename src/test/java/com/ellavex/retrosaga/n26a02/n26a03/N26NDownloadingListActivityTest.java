@@ -33,8 +33,8 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.util.List;
 
-import B7.b_2;
-import B7.e_2;
+import com.tonyodev.fetch2.Download;
+import com.tonyodev.fetch2.Fetch;
 import app.R;
 import app.prompt.DownloadHelper;
 import res.ViewIds;
@@ -84,10 +84,10 @@ public class N26NDownloadingListActivityTest {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/" + name + ".rom";
     }
 
-    private b_2 enqueue(String name) {
-        b_2 download = new b_2(url(name), MyApplication.APP_DIR + "/" + name + ".rom");
+    private Download enqueue(String name) {
+        Download download = new Download(url(name), MyApplication.APP_DIR + "/" + name + ".rom");
         download.setGroup(DownloadHelper.GROUP_ID);
-        e_2.a.a().enqueue(download);
+        Fetch.Impl.getDefaultInstance().enqueue(download);
         return download;
     }
 
@@ -96,7 +96,7 @@ public class N26NDownloadingListActivityTest {
         N26NDownloadingListActivity activity = Robolectric.buildActivity(N26NDownloadingListActivity.class).setup().get();
         assertEquals(app.getString(R.string.downloading_info, MyApplication.APP_DIR), activity.binding.infoText.getText());
         RecyclerView list = activity.binding.recyclerView;
-        b_2 alpha = enqueue("a");
+        Download alpha = enqueue("a");
         enqueue("b");
         // Completion reloads the list: both games appear, each with its state.
         waitFor(() -> list.getAdapter().getItemCount() == 2);
@@ -124,10 +124,10 @@ public class N26NDownloadingListActivityTest {
     @Test
     public void deletingARunningDownloadStopsItAndClosesThePopup() throws Exception {
         TestSupport.sql(app, "INSERT INTO Game (id, name, url) VALUES (4, 'Delta', ?)", url("slow/d"));
-        b_2 delta = enqueue("slow/d");
+        Download delta = enqueue("slow/d");
         N26NDownloadingListActivity activity = Robolectric.buildActivity(N26NDownloadingListActivity.class).setup().get();
         RecyclerView list = activity.binding.recyclerView;
-        waitFor(() -> delta.getStatus() == b_2.Status.DOWNLOADING && list.getAdapter().getItemCount() == 1);
+        waitFor(() -> delta.getStatus() == Download.Status.DOWNLOADING && list.getAdapter().getItemCount() == 1);
         rows(list);
         list.getChildAt(0).performLongClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -1,7 +1,7 @@
 /* Stand-in for the download manager library (not served here): a small working replacement, see README. */
-package B7;
+package com.tonyodev.fetch2;
 
 /** Why a download failed. */
-public enum d_2 {
+public enum Error {
     HTTP_ERROR, IO_ERROR
 }

@@ -1,7 +1,7 @@
 /* Stand-in for the download manager library (not served here): a small working replacement, see README. */
-package L7;
+package com.tonyodev.fetch2core;
 
 /** A one-method callback. */
-public interface o_2<T> {
-    void a(T result);
+public interface Func<T> {
+    void call(T result);
 }

@@ -1,8 +1,8 @@
 /* Stand-in for the download manager library (not served here): a small working replacement, see README. */
-package B7;
+package com.tonyodev.fetch2;
 
 /** A download: a url saved to a file, in a group. The manager updates this one object as it runs. */
-public class b_2 {
+public class Download {
 
     public enum Status { QUEUED, DOWNLOADING, COMPLETED, FAILED, DELETED }
 
@@ -13,7 +13,7 @@ public class b_2 {
     volatile long downloaded;
     volatile long total = -1;
 
-    public b_2(String url, String file) {
+    public Download(String url, String file) {
         this.url = url;
         this.file = file;
     }

@@ -1,5 +1,5 @@
 /* Stand-in for the download manager library (not served here): a small working replacement, see README. */
-package B7;
+package com.tonyodev.fetch2;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -19,20 +19,18 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import L7.o_2;
+import com.tonyodev.fetch2core.Func;
 
 /** The download manager: downloads over HTTP one at a time and tells its listeners on the main looper. */
-public class e_2 {
+public class Fetch {
 
     /** Holds the default instance. */
-    public static final Default a = new Default();
+    public static class Impl {
+        private static Fetch instance;
 
-    public static class Default {
-        private e_2 instance;
-
-        public synchronized e_2 a() {
+        public static synchronized Fetch getDefaultInstance() {
             if (instance == null) {
-                instance = new e_2();
+                instance = new Fetch();
             }
             return instance;
         }
@@ -40,75 +38,75 @@ public class e_2 {
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private final ExecutorService worker = Executors.newSingleThreadExecutor();
-    private final Map<Integer, b_2> downloads = new LinkedHashMap<>();
-    private final List<j_2> listeners = new CopyOnWriteArrayList<>();
+    private final Map<Integer, Download> downloads = new LinkedHashMap<>();
+    private final List<FetchListener> listeners = new CopyOnWriteArrayList<>();
 
     /** Adds a listener. */
-    public void x(j_2 listener) {
+    public void addListener(FetchListener listener) {
         listeners.add(listener);
     }
 
     /** Removes a listener. */
-    public void t(j_2 listener) {
+    public void removeListener(FetchListener listener) {
         listeners.remove(listener);
     }
 
     /** Hands the downloads of a group to the callback, on the main looper. */
-    public void A(int group, o_2<? super List<b_2>> callback) {
-        List<b_2> result = new ArrayList<>();
+    public void getDownloadsInGroup(int group, Func<? super List<Download>> callback) {
+        List<Download> result = new ArrayList<>();
         synchronized (downloads) {
-            for (b_2 download : downloads.values()) {
+            for (Download download : downloads.values()) {
                 if (download.getGroup() == group) {
                     result.add(download);
                 }
             }
         }
-        main.post(() -> callback.a(result));
+        main.post(() -> callback.call(result));
     }
 
     /** Queues a download. */
-    public void enqueue(b_2 download) {
+    public void enqueue(Download download) {
         synchronized (downloads) {
             downloads.put(download.getId(), download);
         }
         main.post(() -> {
-            for (j_2 l : listeners) l.k(download);
-            for (j_2 l : listeners) l.h(download, false);
+            for (FetchListener l : listeners) l.onAdded(download);
+            for (FetchListener l : listeners) l.onQueued(download, false);
         });
         worker.execute(() -> run(download));
     }
 
     /** Deletes a download and its file; the callback hears it once done. */
-    public void delete(int id, o_2<b_2> callback) {
-        b_2 download;
+    public void delete(int id, Func<Download> callback) {
+        Download download;
         synchronized (downloads) {
             download = downloads.remove(id);
         }
         if (download == null) {
-            main.post(() -> callback.a(null));
+            main.post(() -> callback.call(null));
             return;
         }
         // Marked at once, so a running download stops at its next chunk instead of holding the worker.
-        download.status = b_2.Status.DELETED;
+        download.status = Download.Status.DELETED;
         worker.execute(() -> {
             new File(download.getFile()).delete();
             main.post(() -> {
-                for (j_2 l : listeners) l.i(download);
-                callback.a(download);
+                for (FetchListener l : listeners) l.onDeleted(download);
+                callback.call(download);
             });
         });
     }
 
-    private void run(b_2 download) {
-        if (download.status != b_2.Status.QUEUED) {
+    private void run(Download download) {
+        if (download.status != Download.Status.QUEUED) {
             return;
         }
-        download.status = b_2.Status.DOWNLOADING;
+        download.status = Download.Status.DOWNLOADING;
         long start = System.nanoTime();
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(download.getUrl()).openConnection();
             if (connection.getResponseCode() / 100 != 2) {
-                fail(download, d_2.HTTP_ERROR, new IOException("HTTP " + connection.getResponseCode()));
+                fail(download, Error.HTTP_ERROR, new IOException("HTTP " + connection.getResponseCode()));
                 return;
             }
             download.total = connection.getContentLengthLong();
@@ -116,26 +114,26 @@ public class e_2 {
             file.getParentFile().mkdirs();
             try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
                 byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) != -1 && download.status == b_2.Status.DOWNLOADING; ) {
+                for (int n; (n = in.read(buffer)) != -1 && download.status == Download.Status.DOWNLOADING; ) {
                     out.write(buffer, 0, n);
                     download.downloaded += n;
                     long seconds = Math.max(1, (System.nanoTime() - start) / 1_000_000_000L);
                     long rate = download.downloaded / seconds;
                     long eta = download.total > 0 && rate > 0 ? (download.total - download.downloaded) * 1000 / rate : -1;
-                    main.post(() -> { for (j_2 l : listeners) l.b(download, eta, rate); });
+                    main.post(() -> { for (FetchListener l : listeners) l.onProgress(download, eta, rate); });
                 }
             }
-            if (download.status == b_2.Status.DOWNLOADING) {
-                download.status = b_2.Status.COMPLETED;
-                main.post(() -> { for (j_2 l : listeners) l.g(download); });
+            if (download.status == Download.Status.DOWNLOADING) {
+                download.status = Download.Status.COMPLETED;
+                main.post(() -> { for (FetchListener l : listeners) l.onCompleted(download); });
             }
         } catch (IOException e) {
-            fail(download, d_2.IO_ERROR, e);
+            fail(download, Error.IO_ERROR, e);
         }
     }
 
-    private void fail(b_2 download, d_2 error, Throwable throwable) {
-        download.status = b_2.Status.FAILED;
-        main.post(() -> { for (j_2 l : listeners) l.a(download, error, throwable); });
+    private void fail(Download download, Error error, Throwable throwable) {
+        download.status = Download.Status.FAILED;
+        main.post(() -> { for (FetchListener l : listeners) l.onError(download, error, throwable); });
     }
 }
