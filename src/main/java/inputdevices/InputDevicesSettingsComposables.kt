@@ -1,11 +1,11 @@
 package inputdevices
 
-import C0.f_2
+import androidx.compose.ui.res.stringResource
 import Q.f1_2
 import S.m_2
 import a0.c_2
 import m8.B_2
-import resources.StringResources
+import app.R
 import y8.p_2
 
 /** Composable text labels shown by the input devices settings screen. */
@@ -27,9 +27,9 @@ internal object InputDevicesSettingsComposables {
                     if (S.p_2.G()) {
                         S.p_2.S(518041899, changed, -1, "com.swordfish.lemuroid.app.mobile.feature.settings.inputdevices.ComposableSingletons\$InputDevicesSettingsScreenKt.lambda-1.<anonymous> (InputDevicesSettingsScreen.kt:94)")
                     }
-                    // The string is looked up through f_2.a with this composer each time the body
+                    // The string is looked up through stringResource with this composer each time the body
                     // runs, not held in the object.
-                    f1_2.b(f_2.a(StringResources.inputDevicesPrimaryLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    f1_2.b(stringResource(R.string.input_devices_primary_label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                     // R is guarded by the same G() check as S, so each S is matched by one R. Both
                     // paths return B_2.a.
                     if (S.p_2.G()) {
@@ -55,7 +55,7 @@ internal object InputDevicesSettingsComposables {
                     if (S.p_2.G()) {
                         S.p_2.S(-414194409, changed, -1, "com.swordfish.lemuroid.app.mobile.feature.settings.inputdevices.ComposableSingletons\$InputDevicesSettingsScreenKt.lambda-2.<anonymous> (InputDevicesSettingsScreen.kt:101)")
                     }
-                    f1_2.b(f_2.a(StringResources.inputDevicesSecondaryLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    f1_2.b(stringResource(R.string.input_devices_secondary_label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                     if (S.p_2.G()) {
                         S.p_2.R()
                         return B_2.a
@@ -77,7 +77,7 @@ internal object InputDevicesSettingsComposables {
                     if (S.p_2.G()) {
                         S.p_2.S(-1713381695, changed, -1, "com.swordfish.lemuroid.app.mobile.feature.settings.inputdevices.ComposableSingletons\$InputDevicesSettingsScreenKt.lambda-3.<anonymous> (InputDevicesSettingsScreen.kt:113)")
                     }
-                    f1_2.b(f_2.a(StringResources.inputDevicesSectionLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    f1_2.b(stringResource(R.string.input_devices_section_label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                     if (S.p_2.G()) {
                         S.p_2.R()
                         return B_2.a
@@ -99,7 +99,7 @@ internal object InputDevicesSettingsComposables {
                     if (S.p_2.G()) {
                         S.p_2.S(1482743222, changed, -1, "com.swordfish.lemuroid.app.mobile.feature.settings.inputdevices.ComposableSingletons\$InputDevicesSettingsScreenKt.lambda-4.<anonymous> (InputDevicesSettingsScreen.kt:115)")
                     }
-                    f1_2.b(f_2.a(StringResources.inputDevicesFooterLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    f1_2.b(stringResource(R.string.input_devices_footer_label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                     if (S.p_2.G()) {
                         S.p_2.R()
                         return B_2.a

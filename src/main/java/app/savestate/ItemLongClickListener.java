@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.adapter.BindingViewHolder;
 import app.prompt.DialogUtils;
-import app.resources.Strings;
+import app.R;
 
 class ItemLongClickListener implements View.OnLongClickListener {
     final SaveStateAdapter adapter;
@@ -17,7 +17,7 @@ class ItemLongClickListener implements View.OnLongClickListener {
     public boolean onLongClick(View v) {
         // Returning true consumes the long press. Deletion happens only from the dialog's confirm
         // listener.
-        DialogUtils.showOkDialog(v.getContext(), Strings.deleteSaveState, new DeleteConfirmListener(this));
+        DialogUtils.showOkDialog(v.getContext(), R.string.delete_save_state, new DeleteConfirmListener(this));
         return true;
     }
 }

@@ -8,8 +8,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import resources.DrawableResources
-import resources.StringResources
+import app.R
 
 /**
  * Each entry of the game menu gets two fixed slot lambdas here, one drawing its icon and one its
@@ -48,8 +47,8 @@ object GameMenuHomeComposables {
             // description. The icon and the text of one entry therefore announce the same words to
             // accessibility services.
             androidx.compose.material.Icon(
-                painterResource(DrawableResources.firstMenuEntryIcon, composer, 0),
-                stringResource(StringResources.firstMenuEntryLabel, composer, 0)
+                painterResource(R.drawable.first_menu_entry_icon, composer, 0),
+                stringResource(R.string.first_menu_entry_label, composer, 0)
             )
             // This must pair with the guarded start above. Any early exit added between the two
             // would leave the trace section open.
@@ -74,7 +73,7 @@ object GameMenuHomeComposables {
                 -1,
                 "com.swordfish.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons\$GameMenuHomeScreenKt.lambda-2.<anonymous> (GameMenuHomeScreen.kt:31)"
             )
-            Text(text = stringResource(StringResources.firstMenuEntryLabel, composer, 0))
+            Text(text = stringResource(R.string.first_menu_entry_label, composer, 0))
             if (isTraceInProgress()) traceEventEnd()
             Unit
         },
@@ -97,8 +96,8 @@ object GameMenuHomeComposables {
                 "com.swordfish.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons\$GameMenuHomeScreenKt.lambda-3.<anonymous> (GameMenuHomeScreen.kt:43)"
             )
             androidx.compose.material.Icon(
-                painterResource(DrawableResources.secondMenuEntryIcon, composer, 0),
-                stringResource(StringResources.secondMenuEntryLabel, composer, 0)
+                painterResource(R.drawable.second_menu_entry_icon, composer, 0),
+                stringResource(R.string.second_menu_entry_label, composer, 0)
             )
             if (isTraceInProgress()) traceEventEnd()
             Unit
@@ -117,7 +116,7 @@ object GameMenuHomeComposables {
                 -1,
                 "com.swordfish.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons\$GameMenuHomeScreenKt.lambda-4.<anonymous> (GameMenuHomeScreen.kt:42)"
             )
-            Text(text = stringResource(StringResources.secondMenuEntryLabel, composer, 0))
+            Text(text = stringResource(R.string.second_menu_entry_label, composer, 0))
             if (isTraceInProgress()) traceEventEnd()
             Unit
         },
@@ -136,8 +135,8 @@ object GameMenuHomeComposables {
                 "com.swordfish.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons\$GameMenuHomeScreenKt.lambda-5.<anonymous> (GameMenuHomeScreen.kt:55)"
             )
             androidx.compose.material.Icon(
-                painterResource(DrawableResources.thirdMenuEntryIcon, composer, 0),
-                stringResource(StringResources.thirdMenuEntryLabel, composer, 0)
+                painterResource(R.drawable.third_menu_entry_icon, composer, 0),
+                stringResource(R.string.third_menu_entry_label, composer, 0)
             )
             if (isTraceInProgress()) traceEventEnd()
             Unit
@@ -156,7 +155,7 @@ object GameMenuHomeComposables {
                 -1,
                 "com.swordfish.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons\$GameMenuHomeScreenKt.lambda-6.<anonymous> (GameMenuHomeScreen.kt:54)"
             )
-            Text(text = stringResource(StringResources.thirdMenuEntryLabel, composer, 0))
+            Text(text = stringResource(R.string.third_menu_entry_label, composer, 0))
             if (isTraceInProgress()) traceEventEnd()
             Unit
         },
@@ -175,8 +174,8 @@ object GameMenuHomeComposables {
                 "com.swordfish.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons\$GameMenuHomeScreenKt.lambda-7.<anonymous> (GameMenuHomeScreen.kt:68)"
             )
             androidx.compose.material.Icon(
-                painterResource(DrawableResources.fourthMenuEntryIcon, composer, 0),
-                stringResource(StringResources.fourthMenuEntryLabel, composer, 0)
+                painterResource(R.drawable.fourth_menu_entry_icon, composer, 0),
+                stringResource(R.string.fourth_menu_entry_label, composer, 0)
             )
             if (isTraceInProgress()) traceEventEnd()
             Unit
@@ -195,7 +194,7 @@ object GameMenuHomeComposables {
                 -1,
                 "com.swordfish.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons\$GameMenuHomeScreenKt.lambda-8.<anonymous> (GameMenuHomeScreen.kt:67)"
             )
-            Text(text = stringResource(StringResources.fourthMenuEntryLabel, composer, 0))
+            Text(text = stringResource(R.string.fourth_menu_entry_label, composer, 0))
             if (isTraceInProgress()) traceEventEnd()
             Unit
         },
@@ -214,8 +213,8 @@ object GameMenuHomeComposables {
                 "com.swordfish.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons\$GameMenuHomeScreenKt.lambda-9.<anonymous> (GameMenuHomeScreen.kt:81)"
             )
             androidx.compose.material.Icon(
-                painterResource(DrawableResources.fifthMenuEntryIcon, composer, 0),
-                stringResource(StringResources.fifthMenuEntryLabel, composer, 0)
+                painterResource(R.drawable.fifth_menu_entry_icon, composer, 0),
+                stringResource(R.string.fifth_menu_entry_label, composer, 0)
             )
             if (isTraceInProgress()) traceEventEnd()
             Unit
@@ -234,7 +233,7 @@ object GameMenuHomeComposables {
                 -1,
                 "com.swordfish.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons\$GameMenuHomeScreenKt.lambda-10.<anonymous> (GameMenuHomeScreen.kt:80)"
             )
-            Text(text = stringResource(StringResources.fifthMenuEntryLabel, composer, 0))
+            Text(text = stringResource(R.string.fifth_menu_entry_label, composer, 0))
             if (isTraceInProgress()) traceEventEnd()
             Unit
         },
@@ -253,8 +252,8 @@ object GameMenuHomeComposables {
                 "com.swordfish.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons\$GameMenuHomeScreenKt.lambda-11.<anonymous> (GameMenuHomeScreen.kt:96)"
             )
             androidx.compose.material.Icon(
-                painterResource(DrawableResources.sixthMenuEntryIcon, composer, 0),
-                stringResource(StringResources.sixthMenuEntryLabel, composer, 0)
+                painterResource(R.drawable.sixth_menu_entry_icon, composer, 0),
+                stringResource(R.string.sixth_menu_entry_label, composer, 0)
             )
             if (isTraceInProgress()) traceEventEnd()
             Unit
@@ -273,7 +272,7 @@ object GameMenuHomeComposables {
                 -1,
                 "com.swordfish.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons\$GameMenuHomeScreenKt.lambda-12.<anonymous> (GameMenuHomeScreen.kt:95)"
             )
-            Text(text = stringResource(StringResources.sixthMenuEntryLabel, composer, 0))
+            Text(text = stringResource(R.string.sixth_menu_entry_label, composer, 0))
             if (isTraceInProgress()) traceEventEnd()
             Unit
         },
@@ -295,7 +294,7 @@ object GameMenuHomeComposables {
                 -1,
                 "com.swordfish.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons\$GameMenuHomeScreenKt.lambda-13.<anonymous> (GameMenuHomeScreen.kt:111)"
             )
-            Text(text = stringResource(StringResources.seventhMenuEntryLabel, composer, 0))
+            Text(text = stringResource(R.string.seventh_menu_entry_label, composer, 0))
             if (isTraceInProgress()) traceEventEnd()
             Unit
         },
@@ -318,8 +317,8 @@ object GameMenuHomeComposables {
                 "com.swordfish.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons\$GameMenuHomeScreenKt.lambda-14.<anonymous> (GameMenuHomeScreen.kt:114)"
             )
             androidx.compose.material.Icon(
-                painterResource(DrawableResources.seventhMenuEntryIcon, composer, 0),
-                stringResource(StringResources.seventhMenuEntryLabel, composer, 0)
+                painterResource(R.drawable.seventh_menu_entry_icon, composer, 0),
+                stringResource(R.string.seventh_menu_entry_label, composer, 0)
             )
             if (isTraceInProgress()) traceEventEnd()
             Unit
@@ -343,8 +342,8 @@ object GameMenuHomeComposables {
                 "com.swordfish.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons\$GameMenuHomeScreenKt.lambda-15.<anonymous> (GameMenuHomeScreen.kt:129)"
             )
             androidx.compose.material.Icon(
-                painterResource(DrawableResources.eighthMenuEntryIcon, composer, 0),
-                stringResource(StringResources.eighthMenuEntryLabel, composer, 0)
+                painterResource(R.drawable.eighth_menu_entry_icon, composer, 0),
+                stringResource(R.string.eighth_menu_entry_label, composer, 0)
             )
             if (isTraceInProgress()) traceEventEnd()
             Unit
@@ -363,7 +362,7 @@ object GameMenuHomeComposables {
                 -1,
                 "com.swordfish.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons\$GameMenuHomeScreenKt.lambda-16.<anonymous> (GameMenuHomeScreen.kt:128)"
             )
-            Text(text = stringResource(StringResources.eighthMenuEntryLabel, composer, 0))
+            Text(text = stringResource(R.string.eighth_menu_entry_label, composer, 0))
             if (isTraceInProgress()) traceEventEnd()
             Unit
         },
@@ -386,8 +385,8 @@ object GameMenuHomeComposables {
                 "com.swordfish.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons\$GameMenuHomeScreenKt.lambda-17.<anonymous> (GameMenuHomeScreen.kt:143)"
             )
             androidx.compose.material.Icon(
-                painterResource(DrawableResources.ninthMenuEntryIcon, composer, 0),
-                stringResource(StringResources.ninthMenuEntryLabel, composer, 0)
+                painterResource(R.drawable.ninth_menu_entry_icon, composer, 0),
+                stringResource(R.string.ninth_menu_entry_label, composer, 0)
             )
             if (isTraceInProgress()) traceEventEnd()
             Unit
@@ -406,7 +405,7 @@ object GameMenuHomeComposables {
                 -1,
                 "com.swordfish.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons\$GameMenuHomeScreenKt.lambda-18.<anonymous> (GameMenuHomeScreen.kt:142)"
             )
-            Text(text = stringResource(StringResources.ninthMenuEntryLabel, composer, 0))
+            Text(text = stringResource(R.string.ninth_menu_entry_label, composer, 0))
             if (isTraceInProgress()) traceEventEnd()
             Unit
         },

@@ -1,23 +1,23 @@
 package app.settings.lambdas
 
-import C0.f_2
+import androidx.compose.ui.res.stringResource
 import Q.f1_2
 import S.m_2
 import a0.c_2
-import resources.StringResources
+import app.R
 import y8.p_2
 
 /**
  * Holds 25 fixed text blocks, lambda1 through lambda25. Each is a val in an object, so it is built
  * once when the object is first initialized, and every read returns that same instance. The blocks
- * are identical except for three values: the integer key, the label string and the StringResources
- * entry. Keep those three in step when adding or editing a block. All 25 keys are distinct, and
+ * are identical except for three values: the integer key, the label string and the string
+ * resource. Keep those three in step when adding or editing a block. All 25 keys are distinct, and
  * the numbers after the colon in the labels rise in block order, from 72 up to 211.
  */
 internal object SettingsScreenLambdas {
     /**
      * The key -1933612551 given to c_2.c is repeated as the first argument of S.p_2.S below, and
-     * the two must stay equal. This block shows StringResources.settingsLine72Text, whose numeric
+     * the two must stay equal. This block shows R.string.settings_line_72_text, whose numeric
      * suffix matches the 72 after the colon in its label.
      */
     val lambda1: p_2 =
@@ -49,7 +49,7 @@ internal object SettingsScreenLambdas {
             // into any new one. The resource lookup runs on every pass through this branch, with
             // composer passed through and 0 as its last argument.
             f1_2.b(
-                f_2.a(StringResources.settingsLine72Text, composer, 0),
+                stringResource(R.string.settings_line_72_text, composer, 0),
                 null,
                 0L,
                 0L,
@@ -99,7 +99,7 @@ internal object SettingsScreenLambdas {
                 )
             }
             f1_2.b(
-                f_2.a(StringResources.settingsLine76Text, composer, 0),
+                stringResource(R.string.settings_line_76_text, composer, 0),
                 null,
                 0L,
                 0L,
@@ -146,7 +146,7 @@ internal object SettingsScreenLambdas {
                 )
             }
             f1_2.b(
-                f_2.a(StringResources.settingsLine77Text, composer, 0),
+                stringResource(R.string.settings_line_77_text, composer, 0),
                 null,
                 0L,
                 0L,
@@ -193,7 +193,7 @@ internal object SettingsScreenLambdas {
                 )
             }
             f1_2.b(
-                f_2.a(StringResources.settingsLine84Text, composer, 0),
+                stringResource(R.string.settings_line_84_text, composer, 0),
                 null,
                 0L,
                 0L,
@@ -240,7 +240,7 @@ internal object SettingsScreenLambdas {
                 )
             }
             f1_2.b(
-                f_2.a(StringResources.settingsLine85Text, composer, 0),
+                stringResource(R.string.settings_line_85_text, composer, 0),
                 null,
                 0L,
                 0L,
@@ -287,7 +287,7 @@ internal object SettingsScreenLambdas {
                 )
             }
             f1_2.b(
-                f_2.a(StringResources.settingsLine91Text, composer, 0),
+                stringResource(R.string.settings_line_91_text, composer, 0),
                 null,
                 0L,
                 0L,
@@ -335,7 +335,7 @@ internal object SettingsScreenLambdas {
                 )
             }
             f1_2.b(
-                f_2.a(StringResources.settingsLine92Text, composer, 0),
+                stringResource(R.string.settings_line_92_text, composer, 0),
                 null,
                 0L,
                 0L,
@@ -382,7 +382,7 @@ internal object SettingsScreenLambdas {
                 )
             }
             f1_2.b(
-                f_2.a(StringResources.settingsLine99Text, composer, 0),
+                stringResource(R.string.settings_line_99_text, composer, 0),
                 null,
                 0L,
                 0L,
@@ -429,7 +429,7 @@ internal object SettingsScreenLambdas {
                 )
             }
             f1_2.b(
-                f_2.a(StringResources.settingsLine100Text, composer, 0),
+                stringResource(R.string.settings_line_100_text, composer, 0),
                 null,
                 0L,
                 0L,
@@ -476,7 +476,7 @@ internal object SettingsScreenLambdas {
                 )
             }
             f1_2.b(
-                f_2.a(StringResources.settingsLine111Text, composer, 0),
+                stringResource(R.string.settings_line_111_text, composer, 0),
                 null,
                 0L,
                 0L,
@@ -523,7 +523,7 @@ internal object SettingsScreenLambdas {
                 )
             }
             f1_2.b(
-                f_2.a(StringResources.settingsLine120Text, composer, 0),
+                stringResource(R.string.settings_line_120_text, composer, 0),
                 null,
                 0L,
                 0L,
@@ -570,7 +570,7 @@ internal object SettingsScreenLambdas {
                 )
             }
             f1_2.b(
-                f_2.a(StringResources.settingsLine126Text, composer, 0),
+                stringResource(R.string.settings_line_126_text, composer, 0),
                 null,
                 0L,
                 0L,
@@ -617,7 +617,7 @@ internal object SettingsScreenLambdas {
                 )
             }
             f1_2.b(
-                f_2.a(StringResources.settingsLine127Text, composer, 0),
+                stringResource(R.string.settings_line_127_text, composer, 0),
                 null,
                 0L,
                 0L,
@@ -664,7 +664,7 @@ internal object SettingsScreenLambdas {
                 )
             }
             f1_2.b(
-                f_2.a(StringResources.settingsLine140Text, composer, 0),
+                stringResource(R.string.settings_line_140_text, composer, 0),
                 null,
                 0L,
                 0L,
@@ -711,7 +711,7 @@ internal object SettingsScreenLambdas {
                 )
             }
             f1_2.b(
-                f_2.a(StringResources.settingsLine144Text, composer, 0),
+                stringResource(R.string.settings_line_144_text, composer, 0),
                 null,
                 0L,
                 0L,
@@ -758,7 +758,7 @@ internal object SettingsScreenLambdas {
                 )
             }
             f1_2.b(
-                f_2.a(StringResources.settingsLine145Text, composer, 0),
+                stringResource(R.string.settings_line_145_text, composer, 0),
                 null,
                 0L,
                 0L,
@@ -805,7 +805,7 @@ internal object SettingsScreenLambdas {
                 )
             }
             f1_2.b(
-                f_2.a(StringResources.settingsLine149Text, composer, 0),
+                stringResource(R.string.settings_line_149_text, composer, 0),
                 null,
                 0L,
                 0L,
@@ -852,7 +852,7 @@ internal object SettingsScreenLambdas {
                 )
             }
             f1_2.b(
-                f_2.a(StringResources.settingsLine150Text, composer, 0),
+                stringResource(R.string.settings_line_150_text, composer, 0),
                 null,
                 0L,
                 0L,
@@ -899,7 +899,7 @@ internal object SettingsScreenLambdas {
                 )
             }
             f1_2.b(
-                f_2.a(StringResources.settingsLine161Text, composer, 0),
+                stringResource(R.string.settings_line_161_text, composer, 0),
                 null,
                 0L,
                 0L,
@@ -946,7 +946,7 @@ internal object SettingsScreenLambdas {
                 )
             }
             f1_2.b(
-                f_2.a(StringResources.settingsLine162Text, composer, 0),
+                stringResource(R.string.settings_line_162_text, composer, 0),
                 null,
                 0L,
                 0L,
@@ -993,7 +993,7 @@ internal object SettingsScreenLambdas {
                 )
             }
             f1_2.b(
-                f_2.a(StringResources.settingsLine172Text, composer, 0),
+                stringResource(R.string.settings_line_172_text, composer, 0),
                 null,
                 0L,
                 0L,
@@ -1041,7 +1041,7 @@ internal object SettingsScreenLambdas {
                 )
             }
             f1_2.b(
-                f_2.a(StringResources.settingsLine197Text, composer, 0),
+                stringResource(R.string.settings_line_197_text, composer, 0),
                 null,
                 0L,
                 0L,
@@ -1088,7 +1088,7 @@ internal object SettingsScreenLambdas {
                 )
             }
             f1_2.b(
-                f_2.a(StringResources.settingsLine199Text, composer, 0),
+                stringResource(R.string.settings_line_199_text, composer, 0),
                 null,
                 0L,
                 0L,
@@ -1135,7 +1135,7 @@ internal object SettingsScreenLambdas {
                 )
             }
             f1_2.b(
-                f_2.a(StringResources.settingsLine206Text, composer, 0),
+                stringResource(R.string.settings_line_206_text, composer, 0),
                 null,
                 0L,
                 0L,
@@ -1184,7 +1184,7 @@ internal object SettingsScreenLambdas {
                 )
             }
             f1_2.b(
-                f_2.a(StringResources.settingsLine211Text, composer, 0),
+                stringResource(R.string.settings_line_211_text, composer, 0),
                 null,
                 0L,
                 0L,

@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import resources.ResourceIds;
+import app.R;
 
 import databinding.ActivityBillingBinding;
 import databinding.ActivityGameDetailBinding;
@@ -60,15 +60,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray layoutIdMap = new SparseIntArray(9);
 
   static {
-    layoutIdMap.put(ResourceIds.abc_n26_activity_billing, LAYOUT_ABCN26ACTIVITYBILLING);
-    layoutIdMap.put(ResourceIds.abc_n26_activity_game_detail, LAYOUT_ABCN26ACTIVITYGAMEDETAIL);
-    layoutIdMap.put(ResourceIds.abc_n26_activity_game_downloading_list, LAYOUT_ABCN26ACTIVITYGAMEDOWNLOADINGLIST);
-    layoutIdMap.put(ResourceIds.abc_n26_activity_game_favorite, LAYOUT_ABCN26ACTIVITYGAMEFAVORITE);
-    layoutIdMap.put(ResourceIds.abc_n26_activity_game_list, LAYOUT_ABCN26ACTIVITYGAMELIST);
-    layoutIdMap.put(ResourceIds.abc_n26_activity_game_search, LAYOUT_ABCN26ACTIVITYGAMESEARCH);
-    layoutIdMap.put(ResourceIds.abc_n26_fragment_game_initialized, LAYOUT_ABCN26FRAGMENTGAMEINITIALIZED);
-    layoutIdMap.put(ResourceIds.abc_n26_game_download_list_item, LAYOUT_ABCN26GAMEDOWNLOADLISTITEM);
-    layoutIdMap.put(ResourceIds.abc_n26_game_normal_list_item, LAYOUT_ABCN26GAMENORMALLISTITEM);
+    layoutIdMap.put(R.layout.abc_n26_activity_billing, LAYOUT_ABCN26ACTIVITYBILLING);
+    layoutIdMap.put(R.layout.abc_n26_activity_game_detail, LAYOUT_ABCN26ACTIVITYGAMEDETAIL);
+    layoutIdMap.put(R.layout.abc_n26_activity_game_downloading_list, LAYOUT_ABCN26ACTIVITYGAMEDOWNLOADINGLIST);
+    layoutIdMap.put(R.layout.abc_n26_activity_game_favorite, LAYOUT_ABCN26ACTIVITYGAMEFAVORITE);
+    layoutIdMap.put(R.layout.abc_n26_activity_game_list, LAYOUT_ABCN26ACTIVITYGAMELIST);
+    layoutIdMap.put(R.layout.abc_n26_activity_game_search, LAYOUT_ABCN26ACTIVITYGAMESEARCH);
+    layoutIdMap.put(R.layout.abc_n26_fragment_game_initialized, LAYOUT_ABCN26FRAGMENTGAMEINITIALIZED);
+    layoutIdMap.put(R.layout.abc_n26_game_download_list_item, LAYOUT_ABCN26GAMEDOWNLOADLISTITEM);
+    layoutIdMap.put(R.layout.abc_n26_game_normal_list_item, LAYOUT_ABCN26GAMENORMALLISTITEM);
   }
 
   @Override

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import resources.ColorResources;
+import app.R;
 
 import java.io.File;
 import java.util.Objects;
@@ -52,7 +52,7 @@ public class MyApplication {
         appOpenManager = new AppOpenAdManager(application);
         // Any failure, Errors included, is swallowed, and ColorHelper is then never given a color.
         try {
-            int statusBarColor = application.getResources().getColor(ColorResources.status_bar_color);
+            int statusBarColor = application.getResources().getColor(R.color.status_bar_color);
             ColorHelper.setColor(statusBarColor);
         } catch (Exception | Error ignored) {
         }

@@ -6,7 +6,7 @@ import app.prompt.DialogUtils;
 
 import gamelist.GameViewHolder;
 
-import res.StringIds;
+import app.R;
 
 /**
  * Keeps the holder instead of a fixed value, so the row is looked up only when the user confirms.
@@ -24,7 +24,7 @@ class ItemLongClickListener implements View.OnLongClickListener {
 
     @Override
     public boolean onLongClick(View v){
-        DialogUtils.showOkDialog(v.getContext(), StringIds.confirm_delete, new DeleteConfirmListener(this, v));
+        DialogUtils.showOkDialog(v.getContext(), R.string.confirm_delete, new DeleteConfirmListener(this, v));
         // Consumes the long press so no normal click follows it.
         return true;
     }

@@ -22,11 +22,7 @@ import app.prompt.InfoUtils;
 
 import databinding.ActivityGameDownloadingListBinding;
 
-import res.MenuIds;
-import res.StringIds;
-import res.ViewIds;
-
-import resources.ResourceIds;
+import app.R;
 
 import timber.log.Timber;
 
@@ -46,7 +42,7 @@ public class N26NDownloadingListActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The binding has to exist before the toolbar and recycler view below are touched.
-        binding = DataBindingUtil.setContentView(this, ResourceIds.abc_n26_activity_game_downloading_list);
+        binding = DataBindingUtil.setContentView(this, R.layout.abc_n26_activity_game_downloading_list);
         DialogUtils.setupToolbar(this, (Toolbar) binding.toolbar, true);
         viewModel = new ViewModelProvider(this).get(DownloadingViewModel.class);
         // The adapter gets the view model so a row's delete can reload the list.
@@ -70,7 +66,7 @@ public class N26NDownloadingListActivity extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(MenuIds.downloading_list, menu);
+        getMenuInflater().inflate(R.menu.downloading_list, menu);
         return true;
     }
 
@@ -79,8 +75,8 @@ public class N26NDownloadingListActivity extends AppCompatActivity {
         if (item.getItemId() == android.R.id.home) {
             finish();
             return true;
-        } else if (item.getItemId() == ViewIds.action_tip) {
-            DialogUtils.showTipMessage(this, StringIds.downloading_tip);
+        } else if (item.getItemId() == R.id.action_tip) {
+            DialogUtils.showTipMessage(this, R.string.downloading_tip);
             return true;
         }
         return super.onOptionsItemSelected(item);

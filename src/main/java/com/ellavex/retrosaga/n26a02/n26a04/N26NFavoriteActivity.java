@@ -22,7 +22,7 @@ import app.savestate.SaveStateViewModel;
 
 import databinding.ActivityGameFavoriteBinding;
 
-import resources.ResourceIds;
+import app.R;
 
 import timber.log.Timber;
 
@@ -39,7 +39,7 @@ public class N26NFavoriteActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, ResourceIds.abc_n26_activity_game_favorite);
+        binding = DataBindingUtil.setContentView(this, R.layout.abc_n26_activity_game_favorite);
         DialogUtils.setupToolbar(this, (Toolbar) binding.toolbar, true);
         SaveStateViewModel viewModel = new ViewModelProvider(this).get(SaveStateViewModel.class);
         adapter = new SaveStateAdapter(viewModel);

@@ -37,7 +37,6 @@ import com.tonyodev.fetch2.Download;
 import com.tonyodev.fetch2.Fetch;
 import app.R;
 import app.prompt.DownloadHelper;
-import res.ViewIds;
 
 @RunWith(RobolectricTestRunner.class)
 public class N26NDownloadingListActivityTest {
@@ -114,7 +113,7 @@ public class N26NDownloadingListActivityTest {
         assertFalse(new File(alpha.getFile()).exists());
         assertFalse("the loading popup was shown, then closed", activity.adapter.popup.isShow());
 
-        shadowOf(activity).clickMenuItem(ViewIds.action_tip);
+        shadowOf(activity).clickMenuItem(R.id.action_tip);
         assertEquals(app.getString(R.string.downloading_tip), ((TextView) ShadowDialog.getLatestDialog()
                 .findViewById(android.R.id.message)).getText().toString());
         shadowOf(activity).clickMenuItem(android.R.id.home);
