@@ -4,7 +4,6 @@ import androidx.compose.ui.res.stringResource
 import Q.f1_2
 import S.m_2
 import a0.c_2
-import m8.B_2
 import app.R
 import y8.p_2
 
@@ -19,7 +18,7 @@ internal object InputDevicesSettingsComposables {
         518041899,
         false,
         object : p_2 {
-            override fun invoke(composer: m_2, changed: Int): B_2 {
+            override fun invoke(composer: m_2, changed: Int): Unit {
                 // The body runs unless the bits of changed under mask 0xB are exactly 2 and
                 // composer.v() also returns true. For example, changed = 6 gives 6 and 0xB = 2, so
                 // the outcome then rests on composer.v().
@@ -31,17 +30,17 @@ internal object InputDevicesSettingsComposables {
                     // runs, not held in the object.
                     f1_2.b(stringResource(R.string.input_devices_primary_label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                     // R is guarded by the same G() check as S, so each S is matched by one R. Both
-                    // paths return B_2.a.
+                    // paths return Unit.
                     if (S.p_2.G()) {
                         S.p_2.R()
-                        return B_2.a
+                        return Unit
                     }
-                    return B_2.a
+                    return Unit
                 }
                 // Reached only when the masked bits equal 2 and composer.v() is true. No text is
                 // emitted on this path.
                 composer.z()
-                return B_2.a
+                return Unit
             }
         }
     )
@@ -50,7 +49,7 @@ internal object InputDevicesSettingsComposables {
         -414194409,
         false,
         object : p_2 {
-            override fun invoke(composer: m_2, changed: Int): B_2 {
+            override fun invoke(composer: m_2, changed: Int): Unit {
                 if ((changed and 0xB) != 2 || !composer.v()) {
                     if (S.p_2.G()) {
                         S.p_2.S(-414194409, changed, -1, "com.swordfish.lemuroid.app.mobile.feature.settings.inputdevices.ComposableSingletons\$InputDevicesSettingsScreenKt.lambda-2.<anonymous> (InputDevicesSettingsScreen.kt:101)")
@@ -58,12 +57,12 @@ internal object InputDevicesSettingsComposables {
                     f1_2.b(stringResource(R.string.input_devices_secondary_label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                     if (S.p_2.G()) {
                         S.p_2.R()
-                        return B_2.a
+                        return Unit
                     }
-                    return B_2.a
+                    return Unit
                 }
                 composer.z()
-                return B_2.a
+                return Unit
             }
         }
     )
@@ -72,7 +71,7 @@ internal object InputDevicesSettingsComposables {
         -1713381695,
         false,
         object : p_2 {
-            override fun invoke(composer: m_2, changed: Int): B_2 {
+            override fun invoke(composer: m_2, changed: Int): Unit {
                 if ((changed and 0xB) != 2 || !composer.v()) {
                     if (S.p_2.G()) {
                         S.p_2.S(-1713381695, changed, -1, "com.swordfish.lemuroid.app.mobile.feature.settings.inputdevices.ComposableSingletons\$InputDevicesSettingsScreenKt.lambda-3.<anonymous> (InputDevicesSettingsScreen.kt:113)")
@@ -80,12 +79,12 @@ internal object InputDevicesSettingsComposables {
                     f1_2.b(stringResource(R.string.input_devices_section_label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                     if (S.p_2.G()) {
                         S.p_2.R()
-                        return B_2.a
+                        return Unit
                     }
-                    return B_2.a
+                    return Unit
                 }
                 composer.z()
-                return B_2.a
+                return Unit
             }
         }
     )
@@ -94,7 +93,7 @@ internal object InputDevicesSettingsComposables {
         1482743222,
         false,
         object : p_2 {
-            override fun invoke(composer: m_2, changed: Int): B_2 {
+            override fun invoke(composer: m_2, changed: Int): Unit {
                 if ((changed and 0xB) != 2 || !composer.v()) {
                     if (S.p_2.G()) {
                         S.p_2.S(1482743222, changed, -1, "com.swordfish.lemuroid.app.mobile.feature.settings.inputdevices.ComposableSingletons\$InputDevicesSettingsScreenKt.lambda-4.<anonymous> (InputDevicesSettingsScreen.kt:115)")
@@ -102,12 +101,12 @@ internal object InputDevicesSettingsComposables {
                     f1_2.b(stringResource(R.string.input_devices_footer_label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                     if (S.p_2.G()) {
                         S.p_2.R()
-                        return B_2.a
+                        return Unit
                     }
-                    return B_2.a
+                    return Unit
                 }
                 composer.z()
-                return B_2.a
+                return Unit
             }
         }
     )
