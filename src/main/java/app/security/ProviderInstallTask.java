@@ -19,8 +19,6 @@ public final class ProviderInstallTask implements Runnable {
 
     @Override
     public final void run() {
-        Context context = this.context;
-        TaskCompletionSource callback = this.callback;
         // Installs the provider and reports the outcome to the callback
         try {
             // setResult is reached only if this call returns without throwing. Any Exception goes

@@ -61,7 +61,6 @@ public class MyApplication {
     }
 
     public static void showAppOpenAds(Activity activity) {
-        AppOpenAdManager appOpenManager = MyApplication.appOpenManager;
         // Null before onCreate, so calls made that early do nothing.
         if (appOpenManager != null) {
             appOpenManager.showAdIfAvailable(activity);
@@ -69,7 +68,6 @@ public class MyApplication {
     }
 
     public static void fetchAppOpenAds() {
-        AppOpenAdManager appOpenManager = MyApplication.appOpenManager;
         if (appOpenManager != null) {
             appOpenManager.fetchAd();
         }

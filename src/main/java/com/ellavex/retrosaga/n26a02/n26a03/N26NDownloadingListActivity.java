@@ -11,7 +11,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
@@ -43,7 +42,7 @@ public class N26NDownloadingListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The binding has to exist before the toolbar and recycler view below are touched.
         binding = DataBindingUtil.setContentView(this, R.layout.abc_n26_activity_game_downloading_list);
-        DialogUtils.setupToolbar(this, (Toolbar) binding.toolbar, true);
+        DialogUtils.setupToolbar(this, binding.toolbar, true);
         viewModel = new ViewModelProvider(this).get(DownloadingViewModel.class);
         // The adapter gets the view model so a row's delete can reload the list.
         adapter = new DownloadingAdapter(viewModel);

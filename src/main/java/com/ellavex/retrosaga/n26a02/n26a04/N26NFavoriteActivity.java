@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
@@ -40,7 +39,7 @@ public class N26NFavoriteActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.abc_n26_activity_game_favorite);
-        DialogUtils.setupToolbar(this, (Toolbar) binding.toolbar, true);
+        DialogUtils.setupToolbar(this, binding.toolbar, true);
         SaveStateViewModel viewModel = new ViewModelProvider(this).get(SaveStateViewModel.class);
         adapter = new SaveStateAdapter(viewModel);
         // Attached to this activity before the observer below can deliver a list to it.
