@@ -3,10 +3,10 @@ package com.ellavex.retrosaga.n26a02.n26a03;
 import android.content.DialogInterface;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.prompt.DialogUtils;
 import app.prompt.DownloadHelper;
-
-import model.Game;
 
 class DeleteConfirmListener implements DialogInterface.OnClickListener {
 
@@ -21,9 +21,9 @@ class DeleteConfirmListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i){
-        // Stops when the position is -1 or getItem finds nothing, so a stale row deletes nothing
+        // Stops when there is no position or getItem finds nothing, so a stale row deletes nothing
         // and shows no popup.
-        if(itemListener.holder.getAdapterPosition() == -1) return;
+        if(itemListener.holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
         if(itemListener.adapter.getItem(itemListener.holder.getAdapterPosition()) == null) return;
         if(itemListener.adapter.popup == null){
             // Created once; later deletes show the same popup again.
@@ -31,8 +31,8 @@ class DeleteConfirmListener implements DialogInterface.OnClickListener {
         } else {
             itemListener.adapter.popup.show();
         }
-        // Looked up again rather than reusing the checked value; the item must be a Game.
-        DownloadHelper.delete(view.getContext(), (Game) itemListener.adapter.getItem(itemListener.holder.getAdapterPosition()), new DeleteCallback(this));
+        // Looked up again rather than reusing the checked value.
+        DownloadHelper.delete(view.getContext(), itemListener.adapter.getItem(itemListener.holder.getAdapterPosition()), new DeleteCallback(this));
     }
 
 }

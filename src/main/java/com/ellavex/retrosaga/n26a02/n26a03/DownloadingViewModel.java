@@ -30,7 +30,7 @@ extends AndroidViewModel {
 
     LiveData gameList = null;
 
-    private PagedList.Config mapper = null;
+    private PagedList.Config pagingConfig = null;
 
     private GameDao repository = null;
 
@@ -38,10 +38,10 @@ extends AndroidViewModel {
 
     public DownloadingViewModel(Application application) {
         super(application);
-        // Repository and mapper must be set before the mapping and loadDownloads below, which use
-        // them.
+        // Repository and pagingConfig must be set before the mapping and loadDownloads below, which
+        // use them.
         repository = DataProvider.getGameDao(application);
-        mapper = DataProvider.getPagingConfig();
+        pagingConfig = DataProvider.getPagingConfig();
         // Each id list posted to sourceList rebuilds gameList from the repository with the paging
         // config.
         gameList = Transformations.switchMap(sourceList, (Function1) new Function1<ArrayList, LiveData>() {
@@ -55,7 +55,7 @@ extends AndroidViewModel {
     }
 
     private LiveData buildGameList(ArrayList list) {
-        return new LivePagedListBuilder(repository.loadGames(list), mapper).build();
+        return new LivePagedListBuilder(repository.loadGames(list), pagingConfig).build();
     }
 
     void loadDownloads(){
