@@ -26,8 +26,8 @@ internal object InputDevicesSettingsComposables {
                     if (S.p_2.G()) {
                         S.p_2.S(518041899, changed, -1, "com.swordfish.lemuroid.app.mobile.feature.settings.inputdevices.ComposableSingletons\$InputDevicesSettingsScreenKt.lambda-1.<anonymous> (InputDevicesSettingsScreen.kt:94)")
                     }
-                    // The string is looked up through stringResource with this composer each time the body
-                    // runs, not held in the object.
+                    // The string is looked up through stringResource with this composer each time
+                    // the body runs, not held in the object.
                     f1_2.b(stringResource(R.string.input_devices_primary_label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                     // R is guarded by the same G() check as S, so each S is matched by one R. Both
                     // paths return Unit.
